@@ -1,0 +1,19 @@
+package anytype
+
+import com.squareup.wire.EnumAdapter
+import kotlin.reflect.KClass
+
+class BlockCopyErrorCodeAdapter(
+  reference: KClass<Rpc.Block.Copy.Response.Error.Code>,
+  code: Rpc.Block.Copy.Response.Error.Code
+) : EnumAdapter<Rpc.Block.Copy.Response.Error.Code>(reference, 2, code) {
+  /**
+   * Only 0, 1 and 2 map to constants; any other number returns null.
+   */
+  override fun fromValue(value: Int): Rpc.Block.Copy.Response.Error.Code? = when (value) {
+    0 -> Rpc.Block.Copy.Response.Error.Code.NULL
+    1 -> Rpc.Block.Copy.Response.Error.Code.UNKNOWN_ERROR
+    2 -> Rpc.Block.Copy.Response.Error.Code.BAD_INPUT
+    else -> null
+  }
+}

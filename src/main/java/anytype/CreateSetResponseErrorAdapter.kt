@@ -1,0 +1,76 @@
+package anytype
+
+import anytype.`Rpc$Object$CreateSet$Response` as Response
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.jvm.internal.ClassReference
+
+/**
+ * Adapter for `Rpc.Object.CreateSet.Response.Error` messages.
+ */
+class `Rpc$Object$CreateSet$Response$Error$Companion$ADAPTER$1`(
+  reference: ClassReference
+) : ProtoAdapter<Response.Error>(
+  FieldEncoding.LENGTH_DELIMITED, 
+  reference, 
+  "type.googleapis.com/anytype.Rpc.Object.CreateSet.Response.Error", 
+  Syntax.PROTO_2, 
+  null, 
+  null
+) {
+  /**
+   * The size must equal what encode writes. For example, UNKNOWN_OBJECT_TYPE_URL (3) costs 1 tag
+   * byte + 1 varint byte = 2, and description "ab" costs 1 + 1 + 2 = 4, for 6 in total plus
+   * unknown fields.
+   */
+  override fun encodedSize(`value`: Response.Error): Int {
+    var size = value.unknownFields.size
+    if (value.code != Response.Error.Code.NULL) size += Response.Error.Code.ADAPTER.encodedSizeWithTag(1, value.code)
+    if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
+    return size
+  }
+
+  override fun encode(writer: ProtoWriter, `value`: Response.Error) {
+    if (value.code != Response.Error.Code.NULL) Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+    if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  /**
+   * Fields are written last to first because this writer grows backwards; the output order matches
+   * the ProtoWriter overload.
+   */
+  override fun encode(writer: ReverseProtoWriter, `value`: Response.Error) {
+    writer.writeBytes(value.unknownFields)
+    if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+    if (value.code != Response.Error.Code.NULL) Response.Error.Code.ADAPTER.encodeWithTag(writer, 1,
+        value.code)
+  }
+
+  override fun decode(reader: ProtoReader): Response.Error {
+    var code: Response.Error.Code = Response.Error.Code.NULL
+    var description: String = ""
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        1 -> try {
+          code = Response.Error.Code.ADAPTER.decode(reader)
+        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+          // An unrecognised code number is kept so it is written out again on encode, while code
+          // itself stays NULL.
+          reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+        }
+        2 -> description = ProtoAdapter.STRING.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return Response.Error(
+      code = code,
+      description = description,
+      unknownFields = unknownFields
+    )
+  }
+}

@@ -1,0 +1,19 @@
+package anytype
+
+import com.squareup.wire.EnumAdapter
+import kotlin.reflect.KClass
+
+public class ListTurnIntoResponseErrorCodeAdapter(
+  reference: KClass<*>,
+  `value`: Rpc.Block.ListTurnInto.Response.Error.Code,
+) : EnumAdapter<Rpc.Block.ListTurnInto.Response.Error.Code>(reference, 2, value) {
+  /**
+   * Values outside 0 to 2 have no constant here and return null instead of throwing.
+   */
+  public override fun fromValue(`value`: Int): Rpc.Block.ListTurnInto.Response.Error.Code? = when (value) {
+    0 -> Rpc.Block.ListTurnInto.Response.Error.Code.NULL
+    1 -> Rpc.Block.ListTurnInto.Response.Error.Code.UNKNOWN_ERROR
+    2 -> Rpc.Block.ListTurnInto.Response.Error.Code.BAD_INPUT
+    else -> null
+  }
+}

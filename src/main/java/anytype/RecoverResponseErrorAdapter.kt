@@ -1,0 +1,77 @@
+package anytype
+
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import kotlin.jvm.internal.ClassReference
+
+public class RecoverResponseErrorAdapter(
+  reference: ClassReference,
+) : ProtoAdapter<Rpc.Account.Recover.Response.Error>(
+  FieldEncoding.LENGTH_DELIMITED,
+  reference,
+  "type.googleapis.com/anytype.Rpc.Account.Recover.Response.Error",
+  2,
+  null,
+  0
+) {
+  /**
+   * Fields start at their proto3 defaults, so a missing tag yields NULL or an empty description.
+   * If a tag repeats, the last value wins.
+   */
+  public override fun decode(reader: ProtoReader): Rpc.Account.Recover.Response.Error {
+    var code: Rpc.Account.Recover.Response.Error.Code = Rpc.Account.Recover.Response.Error.Code.NULL
+    var description = ""
+    val unknownFields = reader.forEachTag { tag ->
+      when (tag) {
+        // If Code.ADAPTER rejects the number, code keeps its prior value, and re-encoding writes
+        // the raw number back.
+        1 -> try {
+          code = Rpc.Account.Recover.Response.Error.Code.ADAPTER.decode(reader)
+        } catch (e: EnumConstantNotFoundException) {
+          // Unrecognized enum values are kept as unknown fields
+          reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+        }
+        2 -> description = ProtoAdapter.STRING.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return Rpc.Account.Recover.Response.Error(
+      code = code,
+      description = description,
+      unknownFields = unknownFields
+    )
+  }
+
+  public override fun encode(writer: ProtoWriter, `value`: Rpc.Account.Recover.Response.Error) {
+    // Default values are left out. encodedSize must skip exactly the same fields, or the length
+    // prefix won't match the bytes.
+    if (value.code != Rpc.Account.Recover.Response.Error.Code.NULL)
+        Rpc.Account.Recover.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+    if (value.description != "")
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  public override fun encodedSize(`value`: Rpc.Account.Recover.Response.Error): Int {
+    var size = value.unknownFields.size
+    if (value.code != Rpc.Account.Recover.Response.Error.Code.NULL)
+        size += Rpc.Account.Recover.Response.Error.Code.ADAPTER.encodedSizeWithTag(1, value.code)
+    if (value.description != "")
+        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
+    return size
+  }
+
+  public override fun encode(writer: ReverseProtoWriter,
+      `value`: Rpc.Account.Recover.Response.Error) {
+    // This writer fills from the end, so fields go in reverse. The output still reads code,
+    // description, unknown fields.
+    writer.writeBytes(value.unknownFields)
+    if (value.description != "")
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+    if (value.code != Rpc.Account.Recover.Response.Error.Code.NULL)
+        Rpc.Account.Recover.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+  }
+}

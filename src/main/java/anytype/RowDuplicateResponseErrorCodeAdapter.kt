@@ -1,0 +1,23 @@
+package anytype
+
+import com.squareup.wire.EnumAdapter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+
+class RowDuplicateResponseErrorCodeAdapter(
+  reference: KClass<Rpc.BlockTable.RowDuplicate.Response.Error.Code>,
+  code: Rpc.BlockTable.RowDuplicate.Response.Error.Code
+) : EnumAdapter<Rpc.BlockTable.RowDuplicate.Response.Error.Code>(
+  reference, Syntax.PROTO_2, code
+) {
+  /**
+   * Only 0, 1 and 2 map to constants; any other number returns null, which EnumAdapter decode
+   * reports as EnumConstantNotFoundException.
+   */
+  override fun fromValue(value: Int): Rpc.BlockTable.RowDuplicate.Response.Error.Code? = when (value) {
+    0 -> Rpc.BlockTable.RowDuplicate.Response.Error.Code.NULL
+    1 -> Rpc.BlockTable.RowDuplicate.Response.Error.Code.UNKNOWN_ERROR
+    2 -> Rpc.BlockTable.RowDuplicate.Response.Error.Code.BAD_INPUT
+    else -> null
+  }
+}

@@ -1,0 +1,21 @@
+package anytype
+
+import anytype.`Rpc$Object$Undo$Response`.Error.Code
+import com.squareup.wire.EnumAdapter
+import kotlin.reflect.KClass
+
+public class `Rpc$Object$Undo$Response$Error$Code$Companion$ADAPTER$1`(
+  reference: KClass<Code>,
+  code: Code,
+) : EnumAdapter<Code>(reference, 2, code) {
+  /**
+   * Any number other than 0 to 3 returns null, so decoding keeps it as an unknown field.
+   */
+  override fun fromValue(`value`: Int): Code? = when (value) {
+    0 -> Code.NULL
+    1 -> Code.UNKNOWN_ERROR
+    2 -> Code.BAD_INPUT
+    3 -> Code.CAN_NOT_MOVE
+    else -> null
+  }
+}

@@ -1,0 +1,63 @@
+package anytype
+
+import anytype.`Rpc$BlockText$SetIcon$Response`.Error
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.reflect.KClass
+
+public class `Rpc$BlockText$SetIcon$Response$Error$Companion$ADAPTER$1`(
+  reference: KClass<*>,
+) : ProtoAdapter<Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.BlockText.SetIcon.Response.Error", Syntax.PROTO_3, null) {
+  public override fun encodedSize(`value`: Error): Int {
+    // This must agree with encode. A NULL code and an empty description are skipped in both, so an
+    // all-default Error's size is just its unknown fields.
+    var size = value.unknownFields.size
+    if (value.code != Error.Code.NULL) size += Error.Code.ADAPTER.encodedSizeWithTag(1,
+        value.code)
+    if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
+    return size
+  }
+
+  public override fun encode(writer: ProtoWriter, `value`: Error) {
+    if (value.code != Error.Code.NULL) Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+    if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  /**
+   * The reverse writer prepends, so steps run backwards: the bytes come out as tag 1, tag 2, then
+   * unknown fields, the same as the forward encode.
+   */
+  public override fun encode(writer: ReverseProtoWriter, `value`: Error) {
+    writer.writeBytes(value.unknownFields)
+    if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+    if (value.code != Error.Code.NULL) Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
+  }
+
+  public override fun decode(reader: ProtoReader): Error {
+    var code: Error.Code = Error.Code.NULL
+    var description: String = ""
+    val unknownFields = reader.forEachTag {
+      when (it) {
+        1 -> try {
+          code = Error.Code.ADAPTER.decode(reader)
+        } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+          // An unrecognised code number is kept as an unknown varint so re-encoding preserves it.
+          // The code stays NULL.
+          reader.addUnknownField(it, FieldEncoding.VARINT, e.value.toLong())
+        }
+        2 -> description = ProtoAdapter.STRING.decode(reader)
+        else -> reader.readUnknownField(it)
+      }
+    }
+    return Error(
+      code = code,
+      description = description,
+      unknownFields = unknownFields
+    )
+  }
+}

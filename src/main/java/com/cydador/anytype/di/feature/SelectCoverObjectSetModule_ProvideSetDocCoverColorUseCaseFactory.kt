@@ -1,0 +1,14 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+import com.cydador.anytype.domain.cover.SetDocCoverColor
+import javax.inject.Provider
+
+public class SelectCoverObjectSetModule_ProvideSetDocCoverColorUseCaseFactory(
+  @JvmField public val repoProvider: Provider<BlockRepository>,
+) : Provider<SetDocCoverColor> {
+  /**
+   * Each call builds a new SetDocCoverColor over whatever repository the provider returns.
+   */
+  public override fun `get`(): SetDocCoverColor = SetDocCoverColor(repoProvider.`get`())
+}

@@ -1,0 +1,10 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.ui.auth.account.SetupNewAccountFragment
+
+public interface SetupNewAccountSubComponent {
+  /**
+   * Fills the fragment's injected members, so call it before the fragment reads them.
+   */
+  public fun inject(fragment: SetupNewAccountFragment)
+}

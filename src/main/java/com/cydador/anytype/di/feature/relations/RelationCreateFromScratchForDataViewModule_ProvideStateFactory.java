@@ -1,0 +1,22 @@
+package com.cydador.anytype.di.feature.relations;
+
+import com.cydador.anytype.core_models.Relation;
+import com.cydador.anytype.presentation.relations.model.CreateFromScratchState;
+import com.cydador.anytype.presentation.relations.model.StateHolder;
+
+import javax.inject.Provider;
+
+import kotlin.collections.EmptyList;
+
+public final class RelationCreateFromScratchForDataViewModule_ProvideStateFactory implements Provider {
+  @Override
+  public final Object get() {
+    // Every call starts a fresh state with format OBJECT and an empty list, so no two callers
+    // share a holder through this factory.
+    return new StateHolder<>(new CreateFromScratchState(Relation.Format.OBJECT, EmptyList.INSTANCE));
+  }
+
+  public static final class InstanceHolder {
+    public static final RelationCreateFromScratchForDataViewModule_ProvideStateFactory INSTANCE = new RelationCreateFromScratchForDataViewModule_ProvideStateFactory();
+  }
+}

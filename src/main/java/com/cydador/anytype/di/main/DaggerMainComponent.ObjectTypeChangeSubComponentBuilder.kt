@@ -1,0 +1,8 @@
+package com.cydador.anytype.di.main
+
+/**
+ * Holds only the parent component; it has no setters and builds nothing itself.
+ */
+class ObjectTypeChangeSubComponentBuilder(
+    val mainComponentImpl: MainComponentImpl
+)

@@ -1,0 +1,63 @@
+package com.cydador.anytype.di.main
+
+import androidx.compose.runtime.Stack
+import com.cydador.anytype.di.feature.DocumentRelationModule_ProvideObjectRelationViewModelFactoryFactory
+import com.cydador.anytype.di.feature.DocumentRelationSubComponent
+import com.cydador.anytype.domain.relations.AddToFeaturedRelations
+import com.cydador.anytype.domain.relations.RemoveFromFeaturedRelations
+import com.cydador.anytype.presentation.relations.ObjectRelationListViewModelFactory
+import com.cydador.anytype.ui.relations.RelationListFragment
+import dagger.internal.DoubleCheck
+import javax.inject.Provider
+
+/**
+ * Mixes editor-level providers from impl1 with main-level ones from impl. The resulting factory is
+ * built once per instance.
+ */
+class DocumentRelationSubComponentImpl(
+    impl: MainComponentImpl,
+    impl1: EditorSubComponentImpl
+) : DocumentRelationSubComponent {
+
+    /**
+     * Both featured-relation providers must stay declared above the factory provider, which reads
+     * them while it initializes.
+     */
+    var addToFeaturedRelationsProvider: Provider<AddToFeaturedRelations> =
+        DoubleCheck.provider(
+            Stack(impl.provideBlockRepositoryProvider, 1)
+        )
+
+    var removeFromFeaturedRelationsProvider: Provider<RemoveFromFeaturedRelations> =
+        DoubleCheck.provider(
+            ClipboardModule_ProvideClipboardManagerFactory(impl.provideBlockRepositoryProvider, 1)
+        )
+    /**
+     * The inline DoubleCheck argument is cached on its own and has no property, so nothing else
+     * here can reach it.
+     */
+    var provideObjectRelationViewModelFactoryProvider: Provider<ObjectRelationListViewModelFactory> =
+        DoubleCheck.provider(
+            DocumentRelationModule_ProvideObjectRelationViewModelFactoryFactory(
+                impl1.provideStorageProvider,
+                impl.provideUrlBuilderProvider,
+                impl1.providePayloadDispatcherProvider,
+                impl1.provideUpdateDetailUseCaseProvider,
+                impl1.provideDetailManagerProvider,
+                addToFeaturedRelationsProvider,
+                removeFromFeaturedRelationsProvider,
+                DoubleCheck.provider(
+                    AnalyticsModule_ProvideAmplitudeTrackerFactory(impl.provideBlockRepositoryProvider, 1)
+                ),
+                impl.provideAnalyticsProvider,
+                impl.relationsStoreProvider
+            )
+        )
+
+    /**
+     * Later injections reuse the factory cached on the first call.
+     */
+    override fun inject(relationListFragment: RelationListFragment) {
+        relationListFragment.factory = provideObjectRelationViewModelFactoryProvider.get()
+    }
+}

@@ -1,0 +1,12 @@
+package com.cydador.anytype.di.main
+
+/**
+ * Only carries both parent components; nothing is checked here.
+ */
+class SelectFilterRelationSubComponentBuilder(
+    mainComponentImpl: MainComponentImpl,
+    objectSetSubComponentImpl: ObjectSetSubComponentImpl
+) {
+    val mainComponentImpl: MainComponentImpl = mainComponentImpl
+    val objectSetSubComponentImpl: ObjectSetSubComponentImpl = objectSetSubComponentImpl
+}
