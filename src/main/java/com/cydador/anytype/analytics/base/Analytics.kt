@@ -1,0 +1,3 @@
+package com.cydador.anytype.analytics.base
+
+interface Analytics

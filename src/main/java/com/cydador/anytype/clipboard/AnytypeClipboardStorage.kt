@@ -1,0 +1,6 @@
+package com.cydador.anytype.clipboard
+
+import android.content.Context
+import com.cydador.anytype.data.auth.mapper.Serializer
+
+class AnytypeClipboardStorage(private val context: Context, private val serializer: Serializer)

@@ -1,0 +1,3 @@
+package com.cydador.anytype.data.auth.account
+
+interface AccountStatusRemoteChannel

@@ -1,0 +1,3 @@
+package com.cydador.anytype.data.auth.event
+
+class EventDataChannel(private val eventRemoteChannel: EventRemoteChannel)

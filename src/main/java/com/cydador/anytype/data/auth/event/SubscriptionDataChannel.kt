@@ -1,0 +1,3 @@
+package com.cydador.anytype.data.auth.event
+
+class SubscriptionDataChannel(private val subscriptionEventRemoteChannel: SubscriptionEventRemoteChannel)

@@ -1,0 +1,3 @@
+package com.cydador.anytype.data.auth.other
+
+class DataDownloader(private val device: Device)

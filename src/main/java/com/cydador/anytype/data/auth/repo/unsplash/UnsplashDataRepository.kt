@@ -1,0 +1,3 @@
+package com.cydador.anytype.data.auth.repo.unsplash
+
+class UnsplashDataRepository(private val unsplashRemote: UnsplashRemote)

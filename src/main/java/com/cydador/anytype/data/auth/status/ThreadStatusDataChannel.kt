@@ -1,0 +1,3 @@
+package com.cydador.anytype.data.auth.status
+
+class ThreadStatusDataChannel(private val threadStatusRemoteChannel: ThreadStatusRemoteChannel)

@@ -1,0 +1,5 @@
+package com.cydador.anytype.device.base
+
+import com.cydador.anytype.device.download.AndroidDeviceDownloader
+
+class AndroidDevice(private val androidDeviceDownloader: AndroidDeviceDownloader)

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.account
+
+import com.cydador.anytype.domain.auth.repo.AuthRepository
+
+class DeleteAccount(private val authRepository: AuthRepository)

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.auth.interactor
+
+import com.cydador.anytype.domain.auth.repo.AuthRepository
+
+class SaveMnemonic(private val authRepository: AuthRepository)

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.config
+
+class ConfigStorage {
+    class CacheStorage
+}

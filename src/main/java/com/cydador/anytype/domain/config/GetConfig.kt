@@ -1,0 +1,3 @@
+package com.cydador.anytype.domain.config
+
+class GetConfig(private val configStorage: ConfigStorage)

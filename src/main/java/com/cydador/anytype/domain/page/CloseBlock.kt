@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.page
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class CloseBlock(private val blockRepository: BlockRepository)

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.relations
+
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class DeleteRelationFromDataView(private val repo: BlockRepository)

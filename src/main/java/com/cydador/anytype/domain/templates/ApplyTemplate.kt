@@ -1,0 +1,6 @@
+package com.cydador.anytype.domain.templates
+
+import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class ApplyTemplate(private val appCoroutineDispatchers: AppCoroutineDispatchers, private val blockRepository: BlockRepository)

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.wallpaper
+
+import com.cydador.anytype.domain.config.UserSettingsRepository
+
+class RestoreWallpaper(private val userSettingsRepository: UserSettingsRepository)

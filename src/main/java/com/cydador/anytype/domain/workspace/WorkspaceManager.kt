@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.workspace
+
+class WorkspaceManager {
+    class DefaultWorkspaceManager
+}

@@ -1,0 +1,3 @@
+package com.cydador.anytype.emojifier.suggest.data
+
+interface EmojiSuggestStorage

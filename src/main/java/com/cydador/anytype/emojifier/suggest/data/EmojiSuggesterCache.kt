@@ -1,0 +1,5 @@
+package com.cydador.anytype.emojifier.suggest.data
+
+class EmojiSuggesterCache {
+    class DefaultCache
+}

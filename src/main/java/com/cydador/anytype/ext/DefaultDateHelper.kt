@@ -1,0 +1,3 @@
+package com.cydador.anytype.ext
+
+class DefaultDateHelper

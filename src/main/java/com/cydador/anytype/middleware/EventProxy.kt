@@ -1,0 +1,3 @@
+package com.cydador.anytype.middleware
+
+interface EventProxy

@@ -1,0 +1,3 @@
+package com.cydador.anytype.middleware.converters
+
+class ClipboardSerializer

@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.common
+
+class Delegator<T> {
+    class Default
+}

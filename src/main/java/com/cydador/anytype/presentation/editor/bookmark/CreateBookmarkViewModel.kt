@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.editor.bookmark
+
+class CreateBookmarkViewModel {
+    class Factory
+}

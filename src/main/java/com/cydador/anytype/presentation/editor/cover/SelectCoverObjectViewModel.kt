@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.editor.cover
+
+class SelectCoverObjectViewModel {
+    class Factory
+}

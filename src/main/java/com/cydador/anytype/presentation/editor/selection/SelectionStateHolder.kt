@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.editor.selection
+
+class SelectionStateHolder {
+    class Default
+}

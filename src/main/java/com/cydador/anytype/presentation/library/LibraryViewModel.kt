@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.library
+
+class LibraryViewModel {
+    class Factory
+}

@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.objects
+
+class CreateObjectViewModel {
+    class Factory
+}

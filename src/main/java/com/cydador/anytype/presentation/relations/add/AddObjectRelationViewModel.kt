@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.relations.add
+
+class AddObjectRelationViewModel {
+    class Factory
+}

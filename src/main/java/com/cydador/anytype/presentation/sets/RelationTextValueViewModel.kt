@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.sets
+
+class RelationTextValueViewModel {
+    class Factory
+}

@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.sets.filter
+
+class PickFilterConditionViewModel {
+    class Factory
+}

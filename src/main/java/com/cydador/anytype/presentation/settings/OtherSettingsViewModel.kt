@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.settings
+
+class OtherSettingsViewModel {
+    class Factory
+}

@@ -1,0 +1,5 @@
+package com.cydador.anytype.presentation.util
+
+class Dispatcher<T> {
+    class Default
+}

@@ -1,0 +1,5 @@
+package com.cydador.anytype.providers
+
+class DefaultCoverImageHashProvider_Factory {
+    class InstanceHolder
+}

@@ -1,0 +1,3 @@
+package com.cydador.anytype.ui.relations
+
+class RelationCreateFromScratchForObjectFragment

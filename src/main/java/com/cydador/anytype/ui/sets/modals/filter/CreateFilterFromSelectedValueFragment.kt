@@ -1,0 +1,7 @@
+package com.cydador.anytype.ui.sets.modals.filter
+
+import com.cydador.anytype.presentation.sets.filter.FilterViewModel
+
+class CreateFilterFromSelectedValueFragment {
+    lateinit var factory: FilterViewModel.Factory
+}

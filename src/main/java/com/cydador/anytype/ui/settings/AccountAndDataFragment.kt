@@ -1,0 +1,3 @@
+package com.cydador.anytype.ui.settings
+
+class AccountAndDataFragment
