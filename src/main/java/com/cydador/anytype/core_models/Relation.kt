@@ -1,5 +1,5 @@
 package com.cydador.anytype.core_models
 
 class Relation {
-    class Format
+    enum class Format { OBJECT }
 }

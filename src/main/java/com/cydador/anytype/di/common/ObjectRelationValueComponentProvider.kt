@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectObjectRelationValueSubComponentImpl
+import com.cydador.anytype.di.main.ObjectObjectRelationValueSubComponentImpl
 
 class ObjectRelationValueComponentProvider(
     val manager: ComponentManager

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.SelectCoverObjectSetSubComponentImpl
+import com.cydador.anytype.di.main.SelectCoverObjectSetSubComponentImpl
 
 class ObjectSetCoverComponentProvider(
     val manager: ComponentManager

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetCreateBookmarkRecordSubComponentImpl
+import com.cydador.anytype.di.main.ObjectSetCreateBookmarkRecordSubComponentImpl
 
 class ObjectSetCreateBookmarkRecordComponentProvider(
     val manager: ComponentManager

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetIconPickerComponentImpl
+import com.cydador.anytype.di.main.ObjectSetIconPickerComponentImpl
 
 class ObjectSetIconPickerComponentProvider(
     val manager: ComponentManager

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetMenuComponentImpl
+import com.cydador.anytype.di.main.ObjectSetMenuComponentImpl
 
 class ObjectSetMenuComponentProvider(
     val manager: ComponentManager

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetRecordSubComponentImpl
+import com.cydador.anytype.di.main.ObjectSetRecordSubComponentImpl
 
 class ObjectSetRecordComponentProvider(
     val manager: ComponentManager

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetSettingsSubComponentImpl
+import com.cydador.anytype.di.main.ObjectSetSettingsSubComponentImpl
 
 class ObjectSetSettingsComponentProvider(
     val manager: ComponentManager

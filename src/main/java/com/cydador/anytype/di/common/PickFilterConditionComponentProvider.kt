@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.caadfs_PickFilterConditionSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs_PickFilterConditionSubComponentImpl` as caadfs_PickFilterConditionSubComponentImpl
 
 class PickFilterConditionComponentProvider(
     val manager: ComponentManager

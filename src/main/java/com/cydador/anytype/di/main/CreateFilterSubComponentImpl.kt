@@ -42,7 +42,7 @@ class CreateFilterSubComponentImpl(
             objectSetSubComponentImpl.getOptionsProvider,
             mainComponentImpl.managerProvider
         )
-    )
+    ) as Provider<FilterViewModel.Factory>
 
     /**
      * Each call builds a new child that shares this instance's cached factory.

@@ -28,7 +28,7 @@ class `DaggerMainComponent$EditDataViewViewerSubComponentImpl`(
             mainComponentImpl.provideBlockRepositoryProvider,
             1
         )
-    )
+    ) as Provider<RenameDataViewViewer>
 
     // Shared factory class; the first argument selects the delete use case
     @JvmField
@@ -38,7 +38,7 @@ class `DaggerMainComponent$EditDataViewViewerSubComponentImpl`(
             1,
             mainComponentImpl.provideBlockRepositoryProvider
         )
-    )
+    ) as Provider<DeleteDataViewViewer>
 
     /**
      * This provider is private and not exposed as a field. Only the view model factory below reads

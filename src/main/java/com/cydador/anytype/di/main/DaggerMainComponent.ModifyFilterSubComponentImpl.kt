@@ -48,7 +48,7 @@ class ModifyFilterSubComponentImpl(
                 mainComponentImpl.relationsStoreProvider,
                 mainComponentImpl.managerProvider
             )
-        )
+        ) as Provider<FilterViewModel.Factory>
     }
 
     /**

@@ -5,6 +5,7 @@ import com.cydador.anytype.di.feature.relations.RelationAddToDataViewModule_AppC
 import com.cydador.anytype.di.feature.relations.RelationAddToDataViewModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.di.feature.relations.RelationAddToDataViewSubComponent
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
+import com.cydador.anytype.domain.workspace.AddObjectToWorkspace
 import com.cydador.anytype.domain.dataview.interactor.AddRelationToDataView
 import com.cydador.anytype.domain.relations.GetRelations
 import com.cydador.anytype.presentation.relations.RelationAddToDataViewViewModel
@@ -46,11 +47,11 @@ class RelationAddToDataViewSubComponentImpl(
                 mainComponentImpl.provideBlockRepositoryProvider,
                 1
             )
-        )
+        ) as Provider<AddRelationToDataView>
         // The AddObjectToWorkspace factory and the view-model factory both receive this one cached
         // dispatchers instance.
         this.appCoroutineDispatchersProvider =
-            DoubleCheck.provider(RelationAddToDataViewModule_AppCoroutineDispatchersFactory.InstanceHolder.INSTANCE)
+            DoubleCheck.provider(RelationAddToDataViewModule_AppCoroutineDispatchersFactory.InstanceHolder.INSTANCE) as Provider<AppCoroutineDispatchers>
 
         // Shared factory class that builds GetRelations here
         this.getRelationsProvider =
@@ -59,7 +60,7 @@ class RelationAddToDataViewSubComponentImpl(
                     mainComponentImpl.provideBlockRepositoryProvider,
                     1
                 )
-            )
+            ) as Provider<GetRelations>
 
         // This factory draws on three scopes: fields of this subcomponent, providers of the
         // object-set subcomponent, and providers of the main component.
@@ -79,10 +80,10 @@ class RelationAddToDataViewSubComponentImpl(
                         mainComponentImpl.provideBlockRepositoryProvider,
                         appCoroutineDispatchersProvider
                     )
-                ),
+                ) as Provider<AddObjectToWorkspace>,
                 mainComponentImpl.managerProvider
             )
-        )
+        ) as Provider<RelationAddToDataViewViewModel.Factory>
     }
 
     /**

@@ -31,7 +31,7 @@ class `DaggerMainComponent$ViewerCardSizeSelectSubcomponentImpl`(
                         objectSetSubComponentImpl.provideDispatcherProvider,
                         objectSetSubComponentImpl.provideUpdateDataViewViewerUseCaseProvider
                     )
-                )
+                ) as Provider<ViewerCardSizeSelectViewModel.Factory>
     }
 
     override fun inject(fragment: ViewerCardSizeSelectFragment) {

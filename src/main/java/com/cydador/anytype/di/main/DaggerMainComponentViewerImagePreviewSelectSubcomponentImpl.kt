@@ -31,7 +31,7 @@ class `DaggerMainComponent$ViewerImagePreviewSelectSubcomponentImpl`(
                         objectSetSubComponentImpl.provideDispatcherProvider,
                         objectSetSubComponentImpl.provideUpdateDataViewViewerUseCaseProvider
                     )
-                )
+                ) as Provider<ViewerImagePreviewSelectViewModel.Factory>
     }
 
     override fun inject(fragment: ViewerImagePreviewSelectFragment) {

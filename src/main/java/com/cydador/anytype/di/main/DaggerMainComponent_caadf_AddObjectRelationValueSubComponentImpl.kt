@@ -13,7 +13,7 @@ import dagger.internal.DoubleCheck
 
 import javax.inject.Provider
 
-import kotlin.jvm.internal.SpreadBuilder
+import com.cydador.anytype.domain.relations.CreateRelationOption_Factory
 
 /**
  * Serves two fragments, one for sets and one for objects, from a shared group of editor-scoped
@@ -37,7 +37,7 @@ class DaggerMainComponent_caadf_AddObjectRelationValueSubComponentImpl(
         // and objects factories share one CreateRelationOption.
         @Suppress("UNCHECKED_CAST")
         createRelationOptionProvider = DoubleCheck.provider(
-            SpreadBuilder(mainComponentImpl.provideBlockRepositoryProvider, 1) as Provider<CreateRelationOption>
+            CreateRelationOption_Factory.create(mainComponentImpl.provideBlockRepositoryProvider) as Provider<CreateRelationOption>
         )
         val objectRelationProvider = editorSubComponentImpl.provideDefaultObjectRelationProvider
         val objectValueProvider = editorSubComponentImpl.provideDefaultObjectValueProvider

@@ -2,6 +2,7 @@ package com.cydador.anytype.di.main
 
 import com.cydador.anytype.di.feature.cover.UnsplashModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.di.feature.cover.UnsplashSubComponent
+import com.cydador.anytype.domain.unsplash.SearchUnsplashImage
 import com.cydador.anytype.presentation.editor.cover.UnsplashViewModel
 import com.cydador.anytype.ui.editor.cover.UnsplashBaseFragment
 
@@ -20,7 +21,7 @@ class DaggerMainComponent_caadfc2_UnsplashSubComponentImpl(
         // Cached per component instance; the Factory built below receives this one downloader.
         val deviceDownloaderProvider = DoubleCheck.provider(
             DeviceModule_ProvideDeviceDownloaderFactory(mainComponentImpl.provideUnsplashRepoProvider, 1)
-        )
+        ) as Provider<SearchUnsplashImage>
         // The delegator comes from the object-set component, which is the only difference from the
         // editor-based variant.
         val delegatorProvider = objectSetSubComponentImpl.provideDelegatorProvider
@@ -29,7 +30,7 @@ class DaggerMainComponent_caadfc2_UnsplashSubComponentImpl(
                 deviceDownloaderProvider,
                 delegatorProvider
             )
-        )
+        ) as Provider<UnsplashViewModel.Factory>
     }
 
     /**

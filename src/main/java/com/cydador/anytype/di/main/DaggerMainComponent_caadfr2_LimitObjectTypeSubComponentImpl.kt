@@ -21,7 +21,7 @@ class `DaggerMainComponent$caadfr2_LimitObjectTypeSubComponentImpl`(
   var provideViewModelFactoryProvider: Provider<LimitObjectTypeViewModel.Factory> =
       DoubleCheck.provider(LimitObjectTypeModule_ProvideViewModelFactoryFactory(editorSubComponentImpl.searchObjectsProvider,
       mainComponentImpl.provideUrlBuilderProvider,
-      relationCreateFromScratchForObjectBlockSubComponentImpl.provideStateProvider))
+      relationCreateFromScratchForObjectBlockSubComponentImpl.provideStateProvider)) as Provider<LimitObjectTypeViewModel.Factory>
 
   /**
    * Repeated injects on one subcomponent hand the same factory to each fragment.

@@ -21,7 +21,7 @@ class `DaggerMainComponent$caadfr3_LimitObjectTypeSubComponentImpl`(
   var provideViewModelFactoryProvider: Provider<LimitObjectTypeViewModel.Factory> =
       DoubleCheck.provider(LimitObjectTypeModule_ProvideViewModelFactoryFactory(objectSetSubComponentImpl.provideSearchObjectsUseCaseProvider,
       mainComponentImpl.provideUrlBuilderProvider,
-      relationCreateFromScratchForDataViewSubComponentImpl.provideStateProvider))
+      relationCreateFromScratchForDataViewSubComponentImpl.provideStateProvider)) as Provider<LimitObjectTypeViewModel.Factory>
 
   /**
    * Later injects on this instance return the factory already built.

@@ -21,7 +21,7 @@ class `DaggerMainComponent$caadfr_LimitObjectTypeSubComponentImpl`(
   var provideViewModelFactoryProvider: Provider<LimitObjectTypeViewModel.Factory> =
       DoubleCheck.provider(LimitObjectTypeModule_ProvideViewModelFactoryFactory(editorSubComponentImpl.searchObjectsProvider,
       mainComponentImpl.provideUrlBuilderProvider,
-      relationCreateFromScratchForObjectSubComponentImpl.provideStateProvider))
+      relationCreateFromScratchForObjectSubComponentImpl.provideStateProvider)) as Provider<LimitObjectTypeViewModel.Factory>
 
   /**
    * Every fragment injected by this instance gets the same factory.

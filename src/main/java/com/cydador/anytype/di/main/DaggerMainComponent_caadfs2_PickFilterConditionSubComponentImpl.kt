@@ -18,7 +18,7 @@ class `DaggerMainComponent$caadfs2_PickFilterConditionSubComponentImpl`(
    */
   @JvmField
   var provideFactoryProvider: Provider<PickFilterConditionViewModel.Factory> =
-      DoubleCheck.provider(PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE)
+      DoubleCheck.provider(PickConditionModule_ProvideFactoryFactory.InstanceHolder.INSTANCE) as Provider<PickFilterConditionViewModel.Factory>
 
   /**
    * Repeated injects here reuse one factory.

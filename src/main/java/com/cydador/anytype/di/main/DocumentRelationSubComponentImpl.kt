@@ -1,9 +1,10 @@
 package com.cydador.anytype.di.main
 
-import androidx.compose.runtime.Stack
+import com.cydador.anytype.di.feature.DocumentRelationModule_ProvideAddToFeaturedRelationsFactory
 import com.cydador.anytype.di.feature.DocumentRelationModule_ProvideObjectRelationViewModelFactoryFactory
 import com.cydador.anytype.di.feature.DocumentRelationSubComponent
 import com.cydador.anytype.domain.relations.AddToFeaturedRelations
+import com.cydador.anytype.domain.relations.DeleteRelationFromObject
 import com.cydador.anytype.domain.relations.RemoveFromFeaturedRelations
 import com.cydador.anytype.presentation.relations.ObjectRelationListViewModelFactory
 import com.cydador.anytype.ui.relations.RelationListFragment
@@ -25,13 +26,13 @@ class DocumentRelationSubComponentImpl(
      */
     var addToFeaturedRelationsProvider: Provider<AddToFeaturedRelations> =
         DoubleCheck.provider(
-            Stack(impl.provideBlockRepositoryProvider, 1)
+            DocumentRelationModule_ProvideAddToFeaturedRelationsFactory(impl.provideBlockRepositoryProvider)
         )
 
     var removeFromFeaturedRelationsProvider: Provider<RemoveFromFeaturedRelations> =
         DoubleCheck.provider(
             ClipboardModule_ProvideClipboardManagerFactory(impl.provideBlockRepositoryProvider, 1)
-        )
+        ) as Provider<RemoveFromFeaturedRelations>
     /**
      * The inline DoubleCheck argument is cached on its own and has no property, so nothing else
      * here can reach it.
@@ -48,7 +49,7 @@ class DocumentRelationSubComponentImpl(
                 removeFromFeaturedRelationsProvider,
                 DoubleCheck.provider(
                     AnalyticsModule_ProvideAmplitudeTrackerFactory(impl.provideBlockRepositoryProvider, 1)
-                ),
+                ) as Provider<DeleteRelationFromObject>,
                 impl.provideAnalyticsProvider,
                 impl.relationsStoreProvider
             )

@@ -45,6 +45,6 @@ class SelectFilterRelationSubComponentImpl(
                     objectSetSubComponentImpl.provideObjectSetSessionProvider,
                     mainComponentImpl.relationsStoreProvider
                 )
-            )
+            ) as Provider<SelectFilterRelationViewModel.Factory>
     }
 }

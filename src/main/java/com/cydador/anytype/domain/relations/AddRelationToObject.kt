@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.relations
 
-class AddRelationToObject
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class AddRelationToObject(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.relations
 
-class AddToFeaturedRelations
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class AddToFeaturedRelations(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.relations
 
-class CreateRelationOption
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class CreateRelationOption(private val blockRepository: BlockRepository)

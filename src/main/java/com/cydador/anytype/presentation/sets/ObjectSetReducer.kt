@@ -1,3 +1,7 @@
 package com.cydador.anytype.presentation.sets
 
-class ObjectSetReducer
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ObjectSetReducer {
+    val state = MutableStateFlow(ObjectSet())
+}

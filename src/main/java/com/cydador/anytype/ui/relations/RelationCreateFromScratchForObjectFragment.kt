@@ -1,3 +1,7 @@
 package com.cydador.anytype.ui.relations
 
-class RelationCreateFromScratchForObjectFragment
+import com.cydador.anytype.presentation.relations.RelationCreateFromScratchForObjectViewModel
+
+class RelationCreateFromScratchForObjectFragment {
+    lateinit var factory: RelationCreateFromScratchForObjectViewModel.Factory
+}

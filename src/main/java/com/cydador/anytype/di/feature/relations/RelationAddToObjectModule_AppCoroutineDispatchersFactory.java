@@ -5,14 +5,13 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class RelationAddToObjectModule_AppCoroutineDispatchersFactory implements Provider {
   @Override
   public final Object get() {
     // Builds a new holder on each call. Arguments stay in IO, Default, Main order, matching the
     // other dispatcher factories.
-    return new AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, MainDispatcherLoader.dispatcher);
+    return new AppCoroutineDispatchers(Dispatchers.getIO(), Dispatchers.getDefault(), Dispatchers.getMain());
   }
 
   public static final class InstanceHolder {

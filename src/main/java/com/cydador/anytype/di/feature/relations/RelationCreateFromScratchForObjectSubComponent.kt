@@ -1,7 +1,7 @@
 package com.cydador.anytype.di.feature.relations
 
-import com.cydador.anytype.di.main.DaggerMainComponent.caadfr_LimitObjectTypeSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.caadfr_RelationFormatPickerSubcomponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_LimitObjectTypeSubComponentBuilder` as caadfr_LimitObjectTypeSubComponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfr_RelationFormatPickerSubcomponentBuilder` as caadfr_RelationFormatPickerSubcomponentBuilder
 import com.cydador.anytype.ui.relations.RelationCreateFromScratchForObjectFragment
 
 /**

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.dataview.interactor
 
-class DuplicateDataViewViewer
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class DuplicateDataViewViewer(private val blockRepository: BlockRepository)

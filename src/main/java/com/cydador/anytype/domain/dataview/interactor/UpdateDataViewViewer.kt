@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.dataview.interactor
 
-class UpdateDataViewViewer
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class UpdateDataViewViewer(private val blockRepository: BlockRepository)

@@ -1,0 +1,7 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.ui.sets.modals.ManageViewerFragment
+
+interface ManageViewerSubComponent {
+    fun inject(fragment: ManageViewerFragment)
+}

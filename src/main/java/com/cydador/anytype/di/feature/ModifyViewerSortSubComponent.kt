@@ -1,0 +1,7 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.ui.sets.modals.sort.ModifyViewerSortFragment
+
+interface ModifyViewerSortSubComponent {
+    fun inject(fragment: ModifyViewerSortFragment)
+}

@@ -1,0 +1,5 @@
+package com.cydador.anytype.di.feature.sets
+
+interface CreateFilterPickConditionComponent {
+    interface Builder
+}

@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.main
+
+class ObjectObjectRelationValueSubComponentImpl(
+    private val mainComponentImpl: MainComponentImpl,
+    private val editorSubComponentImpl: EditorSubComponentImpl
+)

@@ -1,0 +1,3 @@
+package com.cydador.anytype.di.main
+
+class ObjectSetCreateBookmarkRecordSubComponentBuilder(val mainComponentImpl: MainComponentImpl)

@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.main
+
+class ObjectSetMenuComponentImpl(
+    private val mainComponentImpl: MainComponentImpl,
+    private val objectSetSubComponentImpl: ObjectSetSubComponentImpl
+)

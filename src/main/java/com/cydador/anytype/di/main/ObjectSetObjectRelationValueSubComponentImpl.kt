@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.main
+
+class ObjectSetObjectRelationValueSubComponentImpl(
+    private val mainComponentImpl: MainComponentImpl,
+    private val objectSetSubComponentImpl: ObjectSetSubComponentImpl
+)

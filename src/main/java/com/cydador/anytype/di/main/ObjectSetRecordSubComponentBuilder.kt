@@ -1,0 +1,3 @@
+package com.cydador.anytype.di.main
+
+class ObjectSetRecordSubComponentBuilder(val objectSetSubComponentImpl: ObjectSetSubComponentImpl)

@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.main
+
+class ObjectSetSettingsSubComponentImpl(
+    private val mainComponentImpl: MainComponentImpl,
+    private val objectSetSubComponentImpl: ObjectSetSubComponentImpl
+)

@@ -1,0 +1,5 @@
+package com.cydador.anytype.di.main
+
+import com.cydador.anytype.di.feature.sets.ModifyFilterPickConditionComponent
+
+interface PickConditionComponent : ModifyFilterPickConditionComponent.Builder
