@@ -1,3 +1,3 @@
 package com.cydador.anytype.analytics.base
 
-class DefaultAnalytics
+class DefaultAnalytics : Analytics

@@ -107,7 +107,7 @@ class MainEntrySubComponentImpl(
         )
         provideThemeApplicatorProvider = DoubleCheck.provider(
             MainEntryModule_ProvideThemeApplicatorFactory.InstanceHolder.INSTANCE
-        )
+        ) as Provider<ThemeApplicator>
     }
 
     /**

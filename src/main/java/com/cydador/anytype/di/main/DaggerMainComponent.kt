@@ -1,5 +1,62 @@
 package com.cydador.anytype.di.main
 
+import android.content.Context
+import android.content.SharedPreferences
+import com.cydador.anytype.data.auth.account.AccountStatusDataChannel
+import com.cydador.anytype.data.auth.account.AccountStatusRemoteChannel
+import com.cydador.anytype.data.auth.event.EventRemoteChannel
+import com.cydador.anytype.data.auth.event.SubscriptionEventRemoteChannel
+import com.cydador.anytype.data.auth.mapper.Serializer
+import com.cydador.anytype.data.auth.other.Device
+import com.cydador.anytype.data.auth.repo.clipboard.ClipboardDataStore
+import com.cydador.anytype.data.auth.repo.unsplash.UnsplashRemote
+import com.cydador.anytype.domain.config.Gateway
+import com.cydador.anytype.emojifier.suggest.data.EmojiSuggestStorage
+import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache
+import com.cydador.anytype.middleware.EventProxy
+import com.cydador.anytype.middleware.service.MiddlewareService
+import com.cydador.anytype.analytics.base.Analytics
+import com.cydador.anytype.core_utils.tools.DefaultFeatureToggles_Factory
+import com.cydador.anytype.core_utils.tools.DefaultUrlValidator_Factory
+import com.cydador.anytype.core_utils.tools.FeatureToggles
+import com.cydador.anytype.core_utils.tools.UrlValidator
+import com.cydador.anytype.data.auth.other.ClipboardDataUriMatcher
+import com.cydador.anytype.data.auth.other.DataDownloader
+import com.cydador.anytype.data.auth.repo.InfrastructureDataRepository_Factory
+import com.cydador.anytype.data.auth.repo.clipboard.ClipboardDataRepository
+import com.cydador.anytype.data.auth.types.DefaultObjectTypesProvider
+import com.cydador.anytype.device.DefaultAppActionManager_Factory
+import com.cydador.anytype.di.feature.SplashModule_GetLastOpenedObjectFactory
+import com.cydador.anytype.domain.account.AccountStatusChannel
+import com.cydador.anytype.domain.auth.repo.AuthRepository
+import com.cydador.anytype.domain.block.repo.BlockRepository
+import com.cydador.anytype.domain.config.ConfigStorage
+import com.cydador.anytype.domain.config.FeaturesConfigProvider
+import com.cydador.anytype.domain.config.InfrastructureRepository
+import com.cydador.anytype.domain.config.UserSettingsRepository
+import com.cydador.anytype.domain.device.PathProvider
+import com.cydador.anytype.domain.event.interactor.EventChannel
+import com.cydador.anytype.domain.misc.AppActionManager
+import com.cydador.anytype.domain.misc.UrlBuilder
+import com.cydador.anytype.domain.misc.UrlBuilder_Factory
+import com.cydador.anytype.domain.objects.ObjectStore
+import com.cydador.anytype.domain.objects.StoreOfObjectTypes
+import com.cydador.anytype.domain.objects.StoreOfRelations
+import com.cydador.anytype.domain.search.ObjectTypesSubscriptionManager
+import com.cydador.anytype.domain.search.ObjectTypesSubscriptionManager_Factory
+import com.cydador.anytype.domain.search.RelationsSubscriptionManager
+import com.cydador.anytype.domain.search.RelationsSubscriptionManager_Factory
+import com.cydador.anytype.domain.search.SubscriptionEventChannel
+import com.cydador.anytype.domain.unsplash.UnsplashRepository
+import com.cydador.anytype.domain.workspace.WorkspaceManager
+import com.cydador.anytype.emojifier.suggest.EmojiSuggester
+import com.cydador.anytype.middleware.interactor.EventHandler_Factory
+import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger
+import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_Factory
+import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider
+import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider_Impl_Factory
+import com.cydador.anytype.middleware.unsplash.UnsplashMiddleware_Factory
+import com.cydador.anytype.providers.DefaultPathProvider_Factory
 import com.cydador.anytype.di.feature.MoveToModule_GetObjectTypesFactory
 import com.cydador.anytype.di.feature.MoveToModule_ProvideMoveToViewModelFactoryFactory
 import com.cydador.anytype.di.feature.MoveToModule_SearchObjectsFactory
@@ -37,7 +94,234 @@ import com.cydador.anytype.ui.objects.appearance.choose.ObjectAppearanceChoosePr
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
 
+typealias MainComponentImpl = DaggerMainComponent.MainComponentImpl
+
+typealias `DaggerMainComponent$MainComponentImpl` = DaggerMainComponent.MainComponentImpl
+
 class DaggerMainComponent {
+
+    /**
+     * The application-wide graph: every binding is wrapped in DoubleCheck, so one instance of this
+     * class hands out one instance of each, and the subcomponents read them from these fields.
+     */
+    class MainComponentImpl(contextModule: ContextModule) {
+
+        @JvmField
+        val provideContextProvider: Provider<Context> =
+            DoubleCheck.provider(ContextModule_ProvideContextFactory(contextModule)) as Provider<Context>
+
+        @JvmField
+        val bindFeatureTogglesProvider: Provider<FeatureToggles> =
+            DoubleCheck.provider(DefaultFeatureToggles_Factory()) as Provider<FeatureToggles>
+
+        @JvmField
+        val bindUrlValidatorProvider: Provider<UrlValidator> =
+            DoubleCheck.provider(DefaultUrlValidator_Factory()) as Provider<UrlValidator>
+
+        @JvmField
+        val provideConfigProvider: Provider<ConfigStorage> =
+            DoubleCheck.provider(ConfigModule_ProvideConfigProviderFactory.InstanceHolder.INSTANCE) as Provider<ConfigStorage>
+
+        @JvmField
+        val provideUrlBuilderProvider: Provider<UrlBuilder> =
+            DoubleCheck.provider(UrlBuilder_Factory(DoubleCheck.provider(ConfigModule_ProvideGatewayFactory(provideConfigProvider)) as Provider<Gateway>))
+
+        @JvmField
+        val provideAnalyticsProvider: Provider<Analytics> =
+            DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsFactory.InstanceHolder.INSTANCE) as Provider<Analytics>
+
+        @JvmField
+        val managerProvider: Provider<WorkspaceManager> =
+            DoubleCheck.provider(WorkspaceModule_ManagerFactory.InstanceHolder.INSTANCE) as Provider<WorkspaceManager>
+
+        @JvmField
+        val relationsStoreProvider: Provider<StoreOfRelations> =
+            DoubleCheck.provider(SubscriptionsModule_RelationsStoreFactory.InstanceHolder.INSTANCE) as Provider<StoreOfRelations>
+
+        @JvmField
+        val objectTypesStoreProvider: Provider<StoreOfObjectTypes> =
+            DoubleCheck.provider(SubscriptionsModule_ObjectTypesStoreFactory.InstanceHolder.INSTANCE) as Provider<StoreOfObjectTypes>
+
+        @JvmField
+        val relationsSubscriptionManagerProvider: Provider<RelationsSubscriptionManager> =
+            DoubleCheck.provider(RelationsSubscriptionManager_Factory())
+
+        @JvmField
+        val objectTypesSubscriptionManagerProvider: Provider<ObjectTypesSubscriptionManager> =
+            DoubleCheck.provider(ObjectTypesSubscriptionManager_Factory())
+
+        @JvmField
+        val providePathProvider: Provider<PathProvider> =
+            DoubleCheck.provider(DefaultPathProvider_Factory(provideContextProvider)) as Provider<PathProvider>
+
+        @JvmField
+        val provideFeaturesConfigProvider: Provider<FeaturesConfigProvider> =
+            DoubleCheck.provider(DataModule_ProvideFeaturesConfigProviderFactory.InstanceHolder.INSTANCE) as Provider<FeaturesConfigProvider>
+
+        @JvmField
+        val provideAppActionManagerProvider: Provider<AppActionManager> =
+            DoubleCheck.provider(DefaultAppActionManager_Factory(provideContextProvider)) as Provider<AppActionManager>
+
+        @JvmField
+        val provideObjectStoreProvider: Provider<ObjectStore> =
+            DoubleCheck.provider(DataModule_ProvideObjectStoreFactory.InstanceHolder.INSTANCE) as Provider<ObjectStore>
+
+        @JvmField
+        val provideObjectTypesProvider: Provider<DefaultObjectTypesProvider> =
+            DoubleCheck.provider(DataModule_ProvideObjectTypesProviderFactory.InstanceHolder.INSTANCE) as Provider<DefaultObjectTypesProvider>
+
+        @JvmField
+        val provideSharedPreferencesProvider: Provider<SharedPreferences> =
+            DoubleCheck.provider(DataModule_ProvideSharedPreferencesFactory(provideContextProvider, 0)) as Provider<SharedPreferences>
+
+        @JvmField
+        val provideUserSettingsRepoProvider: Provider<UserSettingsRepository> =
+            DoubleCheck.provider(
+                DataModule_ProvideUserSettingsRepoFactory(
+                    DoubleCheck.provider(DataModule_ProvideUserSettingsCacheFactory(provideSharedPreferencesProvider)),
+                    0
+                )
+            ) as Provider<UserSettingsRepository>
+
+        // The middleware service behind the repositories (class id 2 of the merged factory).
+        private val provideMiddlewareServiceProvider: Provider<*> =
+            DoubleCheck.provider(ClipboardModule_ProvideClipboardRepositoryFactory(2, bindFeatureTogglesProvider))
+
+        @JvmField
+        val provideBlockRepositoryProvider: Provider<BlockRepository> =
+            DoubleCheck.provider(DataModule_ProvideBlockRepositoryFactory(provideMiddlewareServiceProvider, 0)) as Provider<BlockRepository>
+
+        @JvmField
+        val provideAuthRepositoryProvider: Provider<AuthRepository> =
+            DoubleCheck.provider(
+                DataModule_ProvideAuthRepositoryFactory(
+                    DoubleCheck.provider(
+                        SplashModule_GetLastOpenedObjectFactory(
+                            DoubleCheck.provider(
+                                DataModule_ProvideAuthCacheFactory(provideSharedPreferencesProvider, provideSharedPreferencesProvider, provideSharedPreferencesProvider, 0)
+                            ),
+                            DoubleCheck.provider(DataModule_ProvideAuthRemoteDataStoreFactory(provideMiddlewareServiceProvider, 0)),
+                            1
+                        )
+                    ),
+                    0
+                )
+            ) as Provider<AuthRepository>
+
+        @JvmField
+        val provideInfrastructureRepositoryProvider: Provider<InfrastructureRepository> =
+            DoubleCheck.provider(InfrastructureDataRepository_Factory(provideMiddlewareServiceProvider as Provider<MiddlewareService>)) as Provider<InfrastructureRepository>
+
+        @JvmField
+        val provideUnsplashRepoProvider: Provider<UnsplashRepository> =
+            DoubleCheck.provider(
+                DataModule_ProvideUnsplashRepoFactory(
+                    DoubleCheck.provider(UnsplashMiddleware_Factory(provideMiddlewareServiceProvider as Provider<MiddlewareService>)) as Provider<UnsplashRemote>
+                )
+            ) as Provider<UnsplashRepository>
+
+        // Middleware events: logger -> event handler (the event proxy) -> remote channels -> data channels.
+        private val eventHandlerProvider: Provider<*> =
+            DoubleCheck.provider(
+                EventHandler_Factory(
+                    DoubleCheck.provider(
+                        MiddlewareProtobufLogger_Impl_Factory(
+                            DoubleCheck.provider(ProtobufConverterProvider_Impl_Factory.InstanceHolder.INSTANCE) as Provider<ProtobufConverterProvider>,
+                            bindFeatureTogglesProvider
+                        )
+                    ) as Provider<MiddlewareProtobufLogger>
+                )
+            )
+
+        @JvmField
+        val provideAccountStatusChannelProvider: Provider<AccountStatusChannel> =
+            DoubleCheck.provider(
+                EventModule_ProvideAccountStatusChannelFactory(
+                    DoubleCheck.provider(
+                        EventModule_ProvideAccountStatusDataChannelFactory(
+                            DoubleCheck.provider(EventModule_ProvideAccountStatusRemoteChannelFactory(eventHandlerProvider, 0)) as Provider<AccountStatusRemoteChannel>
+                        )
+                    ) as Provider<AccountStatusDataChannel>
+                )
+            ) as Provider<AccountStatusChannel>
+
+        @JvmField
+        val provideEventChannelProvider: Provider<EventChannel> =
+            DoubleCheck.provider(
+                EventModule_ProvideEventChannelFactory(
+                    DoubleCheck.provider(
+                        EventModule_ProvideEventDataChannelFactory(
+                            DoubleCheck.provider(EventModule_ProvideEventRemoteChannelFactory(eventHandlerProvider, 0)) as Provider<EventRemoteChannel>
+                        )
+                    ),
+                    0
+                )
+            ) as Provider<EventChannel>
+
+        @JvmField
+        val provideSubscriptionEventChannelProvider: Provider<SubscriptionEventChannel> =
+            DoubleCheck.provider(
+                EventModule_ProvideSubscriptionEventChannelFactory(
+                    DoubleCheck.provider(
+                        EventModule_ProvideSubscriptionEventDataChannelFactory(
+                            DoubleCheck.provider(EventModule_ProvideSubscriptionEventRemoteChannelFactory(eventHandlerProvider as Provider<EventProxy>)) as Provider<SubscriptionEventRemoteChannel>
+                        )
+                    ),
+                    0
+                )
+            ) as Provider<SubscriptionEventChannel>
+
+        @JvmField
+        val provideEmojiSuggesterProvider: Provider<EmojiSuggester> =
+            DoubleCheck.provider(
+                EmojiModule_ProvideEmojiSuggesterFactory(
+                    DoubleCheck.provider(EmojiModule_ProvideEmojiSuggesterCacheFactory.InstanceHolder.INSTANCE) as Provider<EmojiSuggesterCache>,
+                    DoubleCheck.provider(EmojiModule_ProvideEmojiSuggestStorageFactory(provideContextProvider)) as Provider<EmojiSuggestStorage>
+                )
+            ) as Provider<EmojiSuggester>
+
+        @JvmField
+        val provideClipboardRepositoryProvider: Provider<ClipboardDataRepository> =
+            DoubleCheck.provider(
+                ClipboardModule_ProvideClipboardRepositoryFactory(
+                    0,
+                    DoubleCheck.provider(
+                        ClipboardModule_ProvideClipboardDataStoreFactoryFactory(
+                            DoubleCheck.provider(
+                                ClipboardModule_ProvideClipboardStorageFactory(
+                                    provideContextProvider,
+                                    DoubleCheck.provider(ClipboardModule_ProvideSerializerFactory.InstanceHolder.INSTANCE) as Provider<Serializer>
+                                )
+                            ) as Provider<ClipboardDataStore.Storage>,
+                            DoubleCheck.provider(
+                                ClipboardModule_ProvideClipboardSystemFactory(
+                                    DoubleCheck.provider(ClipboardModule_ProvideClipboardManagerFactory(provideContextProvider, 0)),
+                                    0
+                                )
+                            ) as Provider<ClipboardDataStore.System>
+                        )
+                    )
+                )
+            ) as Provider<ClipboardDataRepository>
+
+        @JvmField
+        val provideUriMatcherProvider: Provider<ClipboardDataUriMatcher> =
+            DoubleCheck.provider(ClipboardModule_ProvideUriMatcherFactory.InstanceHolder.INSTANCE) as Provider<ClipboardDataUriMatcher>
+
+        @JvmField
+        val provideDownloaderProvider: Provider<DataDownloader> =
+            DoubleCheck.provider(
+                DeviceModule_ProvideDownloaderFactory(
+                    DoubleCheck.provider(
+                        DeviceModule_ProvideDeviceFactory(
+                            DoubleCheck.provider(DeviceModule_ProvideDeviceDownloaderFactory(provideContextProvider, 0))
+                        )
+                    ) as Provider<Device>
+                )
+            ) as Provider<DataDownloader>
+
+        fun mainEntryComponentBuilder(): MainEntrySubComponentBuilder = MainEntrySubComponentBuilder(this)
+    }
 
     /**
      * Each instance wraps its providers in new DoubleCheck instances. Objects are therefore cached

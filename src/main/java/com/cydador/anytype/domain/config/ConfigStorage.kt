@@ -1,5 +1,5 @@
 package com.cydador.anytype.domain.config
 
-class ConfigStorage {
-    class CacheStorage
+interface ConfigStorage {
+    class CacheStorage : ConfigStorage
 }

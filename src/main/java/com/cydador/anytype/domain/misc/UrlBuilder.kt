@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.misc
 
-class UrlBuilder
+import com.cydador.anytype.domain.config.Gateway
+
+class UrlBuilder(private val gateway: Gateway)

@@ -1,3 +1,3 @@
 package com.cydador.anytype.domain.objects
 
-class StoreOfRelations
+interface StoreOfRelations

@@ -1,3 +1,3 @@
 package com.cydador.anytype.domain.search
 
-interface RelationsSubscriptionManager
+class RelationsSubscriptionManager

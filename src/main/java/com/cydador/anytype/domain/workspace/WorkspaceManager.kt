@@ -1,5 +1,5 @@
 package com.cydador.anytype.domain.workspace
 
-class WorkspaceManager {
-    class DefaultWorkspaceManager
+interface WorkspaceManager {
+    class DefaultWorkspaceManager : WorkspaceManager
 }

@@ -1,3 +1,5 @@
 package com.cydador.anytype.middleware.converters
 
-class ClipboardSerializer
+import com.cydador.anytype.data.auth.mapper.Serializer
+
+class ClipboardSerializer : Serializer

@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.account
 
-class AccountStatusDataChannel(private val accountStatusRemoteChannel: AccountStatusRemoteChannel)
+import com.cydador.anytype.domain.account.AccountStatusChannel
+
+class AccountStatusDataChannel(private val accountStatusRemoteChannel: AccountStatusRemoteChannel) : AccountStatusChannel

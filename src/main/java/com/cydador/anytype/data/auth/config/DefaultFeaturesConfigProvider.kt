@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.config
 
-class DefaultFeaturesConfigProvider
+import com.cydador.anytype.domain.config.FeaturesConfigProvider
+
+class DefaultFeaturesConfigProvider : FeaturesConfigProvider

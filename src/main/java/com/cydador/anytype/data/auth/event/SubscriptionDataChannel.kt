@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.event
 
-class SubscriptionDataChannel(private val subscriptionEventRemoteChannel: SubscriptionEventRemoteChannel)
+import com.cydador.anytype.domain.search.SubscriptionEventChannel
+
+class SubscriptionDataChannel(private val subscriptionEventRemoteChannel: SubscriptionEventRemoteChannel) : SubscriptionEventChannel

@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.repo
 
-interface AuthCacheDataStore
+import android.content.SharedPreferences
+
+class AuthCacheDataStore(private val prefs: SharedPreferences)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.repo
 
-interface AuthRemoteDataStore
+import com.cydador.anytype.middleware.service.MiddlewareService
+
+class AuthRemoteDataStore(private val service: MiddlewareService)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.data.auth.repo
 
-class UserSettingsDataRepository(private val userSettingsCache: UserSettingsCache)
+import com.cydador.anytype.domain.config.UserSettingsRepository
+
+class UserSettingsDataRepository(private val userSettingsCache: UserSettingsCache) : UserSettingsRepository

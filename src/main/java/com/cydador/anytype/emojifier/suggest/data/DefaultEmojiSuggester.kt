@@ -1,3 +1,5 @@
 package com.cydador.anytype.emojifier.suggest.data
 
-class DefaultEmojiSuggester(private val emojiSuggesterCache: EmojiSuggesterCache, private val emojiSuggestStorage: EmojiSuggestStorage)
+import com.cydador.anytype.emojifier.suggest.EmojiSuggester
+
+class DefaultEmojiSuggester(private val emojiSuggesterCache: EmojiSuggesterCache, private val emojiSuggestStorage: EmojiSuggestStorage) : EmojiSuggester

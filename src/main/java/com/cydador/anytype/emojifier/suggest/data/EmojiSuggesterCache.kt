@@ -1,5 +1,5 @@
 package com.cydador.anytype.emojifier.suggest.data
 
-class EmojiSuggesterCache {
-    class DefaultCache
+interface EmojiSuggesterCache {
+    class DefaultCache : EmojiSuggesterCache
 }

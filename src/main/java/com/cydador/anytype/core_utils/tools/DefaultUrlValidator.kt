@@ -1,0 +1,3 @@
+package com.cydador.anytype.core_utils.tools
+
+class DefaultUrlValidator : UrlValidator

@@ -1,0 +1,3 @@
+package com.cydador.anytype.domain.config
+
+interface Gateway

@@ -1,0 +1,5 @@
+package com.cydador.anytype.middleware.interactor
+
+interface ProtobufConverterProvider {
+    class Impl : ProtobufConverterProvider
+}

@@ -1,0 +1,3 @@
+package com.cydador.anytype.middleware.service
+
+interface MiddlewareService

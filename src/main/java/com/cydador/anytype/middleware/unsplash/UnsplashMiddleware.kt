@@ -1,0 +1,6 @@
+package com.cydador.anytype.middleware.unsplash
+
+import com.cydador.anytype.data.auth.repo.unsplash.UnsplashRemote
+import com.cydador.anytype.middleware.service.MiddlewareService
+
+class UnsplashMiddleware(private val service: MiddlewareService) : UnsplashRemote
