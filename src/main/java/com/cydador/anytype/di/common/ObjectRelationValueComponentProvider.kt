@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.ObjectObjectRelationValueSubComponentImpl
+import com.cydador.anytype.di.main.DaggerMainComponent.ObjectObjectRelationValueSubComponentImpl
 
 class ObjectRelationValueComponentProvider(
     val manager: ComponentManager

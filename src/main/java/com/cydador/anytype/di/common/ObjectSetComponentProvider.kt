@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.ObjectSetSubComponentImpl
+import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetSubComponentImpl
 
 /**
  * No context id here; a new set subcomponent is built from main on each call.

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.ObjectSetObjectRelationValueSubComponentImpl
+import com.cydador.anytype.di.main.DaggerMainComponent.ObjectSetObjectRelationValueSubComponentImpl
 
 class ObjectSetRelationValueComponentProvider(
     val manager: ComponentManager
