@@ -2,6 +2,25 @@ package com.cydador.anytype.di.common
 
 import com.cydador.anytype.di.main.MainComponentImpl
 import com.cydador.anytype.di.main.MainEntrySubComponentImpl
+import com.cydador.anytype.di.main.CreateFilterSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$EditDataViewViewerSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerCardSizeSelectSubcomponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerFilterSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerImagePreviewSelectSubcomponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$ViewerSortSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$caadfs2_PickFilterConditionSubComponentImpl`
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf2_AddFileRelationSubComponentBuilder
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf2_AddObjectRelationSubComponentBuilder
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf2_AddObjectRelationValueSubComponentBuilder
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf2_RelationTextValueSubComponentBuilder
+import com.cydador.anytype.di.main.EditDataViewViewerSubComponentBuilder
+import com.cydador.anytype.di.main.ManageViewerSubComponentImpl
+import com.cydador.anytype.di.main.ModifyFilterSubComponentImpl
+import com.cydador.anytype.di.main.ModifyViewerSortSubComponentImpl
+import com.cydador.anytype.di.main.RelationAddToDataViewSubComponentImpl
+import com.cydador.anytype.di.main.SelectFilterRelationSubComponentImpl
+import com.cydador.anytype.di.main.SelectSortRelationSubComponentImpl
 
 /**
  * Holds the main component and builds each screen component from it on first use; a component
@@ -13,6 +32,63 @@ class ComponentManager(val main: MainComponentImpl) {
         main.mainEntryComponentBuilder().let { component ->
             MainEntrySubComponentImpl(component.mainComponentImpl)
         }
+    }
+
+    // sets: the object set component (one per context id), its data-view screens and the relation screens under a set
+    val objectSetComponent = DependentComponentMap { ObjectSetComponentProvider(this).invoke() }
+    val objectSetCoverComponent = DependentComponentMap(ObjectSetCoverComponentProvider(this))
+    val objectSetIconPickerComponent = DependentComponentMap(ObjectSetIconPickerComponentProvider(this))
+    val objectSetMenuComponent = DependentComponentMap(ObjectSetMenuComponentProvider(this))
+    val objectSetSettingsComponent = DependentComponentMap(ObjectSetSettingsComponentProvider(this))
+    val objectSetRecordComponent = DependentComponentMap(ObjectSetRecordComponentProvider(this))
+    val objectSetCreateBookmarkRecordComponent = DependentComponentMap(ObjectSetCreateBookmarkRecordComponentProvider(this))
+    val objectSetUnsplashComponent = DependentComponentMap(ObjectSetUnsplashComponentProvider(this))
+    val createFilterComponent = DependentComponentMap { ctx -> CreateFilterSubComponentImpl(main, objectSetComponent.get(ctx)) }
+    val pickFilterConditionComponent = DependentComponentMap(PickFilterConditionComponentProvider(this))
+    val modifyFilterComponent = DependentComponentMap { ctx -> ModifyFilterSubComponentImpl(main, objectSetComponent.get(ctx)) }
+    val modifyFilterPickConditionComponent = DependentComponentMap { ctx ->
+        modifyFilterComponent.get(ctx).createPickConditionComponent().let { `DaggerMainComponent$caadfs2_PickFilterConditionSubComponentImpl`() }
+    }
+    val editDataViewViewerComponent = DependentComponentMap { ctx ->
+        EditDataViewViewerSubComponentBuilder(main, objectSetComponent.get(ctx)).let {
+            `DaggerMainComponent$EditDataViewViewerSubComponentImpl`(it.mainComponentImpl, it.objectSetSubComponentImpl)
+        }
+    }
+    val manageViewerComponent = DependentComponentMap { ctx -> ManageViewerSubComponentImpl(main, objectSetComponent.get(ctx)) }
+    val viewerFilterComponent = DependentComponentMap { ctx -> `DaggerMainComponent$ViewerFilterSubComponentImpl`(main, objectSetComponent.get(ctx)) }
+    val viewerSortComponent = DependentComponentMap { ctx -> `DaggerMainComponent$ViewerSortSubComponentImpl`(main, objectSetComponent.get(ctx)) }
+    val modifyViewerSortComponent = DependentComponentMap { ctx -> ModifyViewerSortSubComponentImpl(main, objectSetComponent.get(ctx)) }
+    val selectSortRelationComponent = DependentComponentMap { ctx -> SelectSortRelationSubComponentImpl(main, objectSetComponent.get(ctx)) }
+    val selectFilterRelationComponent = DependentComponentMap { ctx -> SelectFilterRelationSubComponentImpl(main, objectSetComponent.get(ctx)) }
+    val viewerCardSizeSelectComponent = DependentComponentMap { ctx ->
+        `DaggerMainComponent$ViewerCardSizeSelectSubcomponentImpl`(objectSetComponent.get(ctx))
+    }
+    val viewerImagePreviewSelectComponent = DependentComponentMap { ctx ->
+        `DaggerMainComponent$ViewerImagePreviewSelectSubcomponentImpl`(objectSetComponent.get(ctx))
+    }
+    val objectSetRelationValueComponent = DependentComponentMap(ObjectSetRelationValueComponentProvider(this))
+    val objectSetRelationDateValueComponent = DependentComponentMap(ObjectSetRelationDateValueComponentProvider(this))
+    val objectSetRelationTextValueComponent = DependentComponentMap { ctx ->
+        DaggerMainComponent_caadf2_RelationTextValueSubComponentBuilder(main, objectSetComponent.get(ctx)).build()
+    }
+    val relationAddToDataViewComponent = DependentComponentMap { ctx -> RelationAddToDataViewSubComponentImpl(main, objectSetComponent.get(ctx)) }
+    val relationCreateFromScratchForDataViewComponent = DependentComponentMap { ctx ->
+        `DaggerMainComponent$RelationCreateFromScratchForDataViewSubComponentImpl`(main, objectSetComponent.get(ctx))
+    }
+    val relationFormatPickerForDataViewComponent = DependentComponentMap { ctx ->
+        relationCreateFromScratchForDataViewComponent.get(ctx).relationFormatPickerComponent().build()
+    }
+    val limitObjectTypeForDataViewComponent = DependentComponentMap { ctx ->
+        relationCreateFromScratchForDataViewComponent.get(ctx).limitObjectTypeComponent().build()
+    }
+    val addFileRelationForDataViewComponent = DependentComponentMap { ctx ->
+        DaggerMainComponent_caadf2_AddFileRelationSubComponentBuilder(main, objectSetComponent.get(ctx), objectSetRelationValueComponent.get(ctx)).build()
+    }
+    val addObjectRelationForDataViewComponent = DependentComponentMap { ctx ->
+        DaggerMainComponent_caadf2_AddObjectRelationSubComponentBuilder(main, objectSetComponent.get(ctx), objectSetRelationValueComponent.get(ctx)).build()
+    }
+    val addObjectRelationValueForDataViewComponent = DependentComponentMap { ctx ->
+        DaggerMainComponent_caadf2_AddObjectRelationValueSubComponentBuilder(main, objectSetComponent.get(ctx), objectSetRelationValueComponent.get(ctx)).build()
     }
 
     class Component<T>(private val builder: () -> T) {
