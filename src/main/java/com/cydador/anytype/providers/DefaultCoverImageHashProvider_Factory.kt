@@ -1,5 +1,12 @@
 package com.cydador.anytype.providers
 
-class DefaultCoverImageHashProvider_Factory {
-    class InstanceHolder
+import javax.inject.Provider
+
+class DefaultCoverImageHashProvider_Factory : Provider<DefaultCoverImageHashProvider> {
+    override fun get(): DefaultCoverImageHashProvider = DefaultCoverImageHashProvider()
+
+    object InstanceHolder {
+        @JvmField
+        val INSTANCE = DefaultCoverImageHashProvider_Factory()
+    }
 }

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.SelectCoverObjectSubComponentImpl
+import com.cydador.anytype.di.main.SelectCoverObjectSubComponentImpl
 
 class ObjectCoverComponentProvider(
     val manager: ComponentManager

@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectTypeChangeSubComponentImpl
+import com.cydador.anytype.di.main.ObjectTypeChangeSubComponentImpl
 
 class ObjectTypeChangeComponentProvider(val manager: ComponentManager) :
     () -> ObjectTypeChangeSubComponentImpl {

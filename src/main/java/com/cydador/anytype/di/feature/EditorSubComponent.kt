@@ -1,7 +1,7 @@
 package com.cydador.anytype.di.feature
 
-import com.cydador.anytype.di.main.DaggerMainComponent.DocumentRelationSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.LinkToObjectOrWebSubComponentBuilder
+import com.cydador.anytype.di.main.DocumentRelationSubComponentBuilder
+import com.cydador.anytype.di.main.LinkToObjectOrWebSubComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectAppearanceChooseDescriptionSubComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectAppearanceCoverSubComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectAppearanceIconSubComponentBuilder
@@ -11,15 +11,15 @@ import com.cydador.anytype.di.main.DaggerMainComponent.ObjectIconPickerComponent
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectLayoutSubComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectMenuComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectObjectRelationValueSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationAddToObjectSubComponentBuilder
+import com.cydador.anytype.di.main.RelationAddToObjectSubComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.RelationCreateFromScratchForObjectBlockSubComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.RelationCreateFromScratchForObjectSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.SelectCoverObjectSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.SetBlockTextValueSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.TextBlockIconPickerComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.caadf_RelationDataValueSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.caadf_RelationTextValueSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.caadfc_UnsplashSubComponentBuilder
+import com.cydador.anytype.di.main.SelectCoverObjectSubComponentBuilder
+import com.cydador.anytype.di.main.SetBlockTextValueSubComponentBuilder
+import com.cydador.anytype.di.main.`DaggerMainComponent$TextBlockIconPickerComponentBuilder` as TextBlockIconPickerComponentBuilder
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf_RelationDataValueSubComponentBuilder as caadf_RelationDataValueSubComponentBuilder
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf_RelationTextValueSubComponentBuilder as caadf_RelationTextValueSubComponentBuilder
+import com.cydador.anytype.di.main.DaggerMainComponent_caadfc_UnsplashSubComponentBuilder as caadfc_UnsplashSubComponentBuilder
 import com.cydador.anytype.ui.editor.EditorFragment
 
 /**

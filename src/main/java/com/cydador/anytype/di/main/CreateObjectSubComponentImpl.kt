@@ -22,7 +22,7 @@ class CreateObjectSubComponentImpl(impl: MainComponentImpl) : CreateObjectSubCom
      */
     var provideGetTemplatesProvider: Provider<GetTemplates> = DoubleCheck.provider(
         CreateObjectModule_ProvideGetTemplatesFactory(impl.provideBlockRepositoryProvider, 0)
-    )
+    ) as Provider<GetTemplates>
 
     /**
      * Each nested DoubleCheck caches one level: the view-model factory, the create-object use case

@@ -19,7 +19,7 @@ public class `DaggerMainComponent$TemplateSelectSubComponentImpl` : TemplateSele
         // Memoised, so ApplyTemplate is built on first use and then reused.
         this.applyTemplateProvider = DoubleCheck.provider(
             CreateObjectModule_ProvideGetTemplatesFactory(mainComponentImpl.provideBlockRepositoryProvider, 1)
-        )
+        ) as Provider<ApplyTemplate>
     }
 
     /**

@@ -1,5 +1,32 @@
 package com.cydador.anytype.di.main
 
+import com.cydador.anytype.core_models.Payload
+import com.cydador.anytype.di.feature.CreateObjectModule_ProvideGetDefaultPageTypeFactory
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideDefaultObjectRelationProviderFactory
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideDefaultObjectValueProviderFactory
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideDetailManagerFactory
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideObjectDetailProviderFactory
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideStorageFactory
+import com.cydador.anytype.di.feature.EditorSubComponent
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ApplyTemplatesFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_FindObjectSetForTypeFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_GetCreateObjectFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_GetOptionsFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_GetTemplatesFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideClipboardPasteUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideCopyUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideDelegatorFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvidePayloadDispatcherFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideRemoveLinkMarkFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideSetDocCoverImageUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideSetDocumentImageIconUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideSetLinkAppearanceFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateBlockUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateDetailUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateLinkMarksFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvidesDebugTreeShareDownloaderFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvidesInterceptThreadStatusUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_SearchObjectsFactory
 import com.cydador.anytype.di.feature.MoveToModule_GetObjectTypesFactory
 import com.cydador.anytype.di.feature.MoveToModule_ProvideMoveToViewModelFactoryFactory
 import com.cydador.anytype.di.feature.MoveToModule_SearchObjectsFactory
@@ -18,8 +45,32 @@ import com.cydador.anytype.di.feature.ObjectIconPickerBaseModule_ProvideRemoveDo
 import com.cydador.anytype.di.feature.ObjectIconPickerBaseModule_ProvideSetDocumentEmojiIconUseCaseFactory
 import com.cydador.anytype.di.feature.ObjectIconPickerComponent
 import com.cydador.anytype.di.feature.ObjectIconPickerModule_ProvideViewModelFactoryFactory
+import com.cydador.anytype.di.feature.ObjectLayoutModule_ProvideGetObjectSupportLayoutsUseCaseFactory
+import com.cydador.anytype.di.feature.ObjectLayoutModule_ProvideSetObjectLayoutUseCaseFactory
+import com.cydador.anytype.domain.block.interactor.RemoveLinkMark
+import com.cydador.anytype.domain.block.interactor.SetLinkAppearance
+import com.cydador.anytype.domain.block.interactor.UpdateLinkMarks
+import com.cydador.anytype.domain.block.interactor.UpdateText
 import com.cydador.anytype.domain.block.interactor.sets.GetObjectTypes
+import com.cydador.anytype.domain.clipboard.Copy
+import com.cydador.anytype.domain.clipboard.Paste
+import com.cydador.anytype.domain.cover.SetDocCoverImage
 import com.cydador.anytype.domain.icon.SetDocumentEmojiIcon
+import com.cydador.anytype.domain.icon.SetDocumentImageIcon
+import com.cydador.anytype.domain.layout.GetSupportedObjectLayouts
+import com.cydador.anytype.domain.layout.SetObjectLayout
+import com.cydador.anytype.domain.`object`.UpdateDetail
+import com.cydador.anytype.domain.objects.options.GetOptions
+import com.cydador.anytype.domain.page.CreateObject
+import com.cydador.anytype.domain.search.SearchObjects
+import com.cydador.anytype.domain.sets.FindObjectSetForType
+import com.cydador.anytype.domain.status.InterceptThreadStatus
+import com.cydador.anytype.domain.templates.ApplyTemplate
+import com.cydador.anytype.domain.templates.GetTemplates
+import com.cydador.anytype.presentation.common.Action
+import com.cydador.anytype.presentation.common.Delegator
+import com.cydador.anytype.presentation.editor.Editor
+import com.cydador.anytype.presentation.editor.editor.DetailManager
 import com.cydador.anytype.presentation.editor.picker.ObjectIconPickerViewModelFactory
 import com.cydador.anytype.presentation.moving.MoveToViewModelFactory
 import com.cydador.anytype.presentation.objects.appearance.ObjectAppearanceSettingViewModel
@@ -27,6 +78,13 @@ import com.cydador.anytype.presentation.objects.appearance.choose.ObjectAppearan
 import com.cydador.anytype.presentation.objects.appearance.choose.ObjectAppearanceChooseDescriptionViewModel
 import com.cydador.anytype.presentation.objects.appearance.choose.ObjectAppearanceChooseIconViewModel
 import com.cydador.anytype.presentation.objects.appearance.choose.ObjectAppearanceChoosePreviewLayoutViewModel
+import com.cydador.anytype.presentation.relations.providers.ObjectRelationProvider
+import com.cydador.anytype.presentation.relations.providers.ObjectValueProvider
+import com.cydador.anytype.presentation.util.Dispatcher
+import com.cydador.anytype.presentation.util.downloader.DebugTreeShareDownloader
+import com.cydador.anytype.providers.DefaultUriFileProvider_Factory
+import com.cydador.anytype.presentation.util.downloader.UriFileProvider
+import com.cydador.anytype.ui.editor.EditorFragment
 import com.cydador.anytype.ui.editor.modals.ObjectIconPickerFragment
 import com.cydador.anytype.ui.moving.MoveToFragment
 import com.cydador.anytype.ui.objects.appearance.ObjectAppearanceSettingFragment
@@ -85,6 +143,194 @@ class DaggerMainComponent {
          */
         override fun inject(fragment: MoveToFragment) {
             fragment.factory = provideMoveToViewModelFactoryProvider.get()
+        }
+    }
+
+    /**
+     * One per open object (context id): its storage, payload dispatcher and delegator are cached
+     * here, so every screen opened under this editor shares them. The builders below hand this
+     * instance to each child screen as its editor parent.
+     */
+    @Suppress("UNCHECKED_CAST")
+    class EditorSubComponentImpl(private val mainComponentImpl: MainComponentImpl) : EditorSubComponent {
+
+        @JvmField
+        val provideStorageProvider: Provider<Editor.Storage> =
+            DoubleCheck.provider(EditorSessionModule_ProvideStorageFactory.InstanceHolder.INSTANCE)
+
+        @JvmField
+        val providePayloadDispatcherProvider: Provider<Dispatcher<Payload>> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvidePayloadDispatcherFactory.InstanceHolder.INSTANCE) as Provider<Dispatcher<Payload>>
+
+        @JvmField
+        val provideDelegatorProvider: Provider<Delegator<Action>> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvideDelegatorFactory.InstanceHolder.INSTANCE) as Provider<Delegator<Action>>
+
+        @JvmField
+        val searchObjectsProvider: Provider<SearchObjects> =
+            DoubleCheck.provider(EditorUseCaseModule_SearchObjectsFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val provideSetLinkAppearanceProvider: Provider<SetLinkAppearance> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvideSetLinkAppearanceFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val provideSetDocumentImageIconUseCaseProvider: Provider<SetDocumentImageIcon> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvideSetDocumentImageIconUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val provideSetDocCoverImageUseCaseProvider: Provider<SetDocCoverImage> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvideSetDocCoverImageUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val provideClipboardPasteUseCaseProvider: Provider<Paste> = DoubleCheck.provider(
+            EditorUseCaseModule_ProvideClipboardPasteUseCaseFactory(
+                mainComponentImpl.provideBlockRepositoryProvider,
+                mainComponentImpl.provideClipboardRepositoryProvider,
+                mainComponentImpl.provideUriMatcherProvider
+            )
+        )
+
+        @JvmField
+        val provideCopyUseCaseProvider: Provider<Copy> = DoubleCheck.provider(
+            EditorUseCaseModule_ProvideCopyUseCaseFactory(
+                mainComponentImpl.provideBlockRepositoryProvider,
+                mainComponentImpl.provideClipboardRepositoryProvider
+            )
+        )
+
+        @JvmField
+        val provideUpdateBlockUseCaseProvider: Provider<UpdateText> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvideUpdateBlockUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val getOptionsProvider: Provider<GetOptions> =
+            DoubleCheck.provider(EditorUseCaseModule_GetOptionsFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val provideDefaultObjectRelationProvider: Provider<ObjectRelationProvider> = DoubleCheck.provider(
+            EditorSessionModule_ProvideDefaultObjectRelationProviderFactory(provideStorageProvider, mainComponentImpl.relationsStoreProvider)
+        )
+
+        @JvmField
+        val provideDefaultObjectValueProvider: Provider<ObjectValueProvider> =
+            DoubleCheck.provider(EditorSessionModule_ProvideDefaultObjectValueProviderFactory(provideStorageProvider))
+
+        @JvmField
+        val provideDetailManagerProvider: Provider<DetailManager> =
+            DoubleCheck.provider(EditorSessionModule_ProvideDetailManagerFactory(provideStorageProvider))
+
+        @JvmField
+        val provideUpdateDetailUseCaseProvider: Provider<UpdateDetail> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvideUpdateDetailUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val provideObjectDetailProvider: Provider<Any> =
+            DoubleCheck.provider(EditorSessionModule_ProvideObjectDetailProviderFactory(provideStorageProvider))
+
+        // The providers below feed the editor screen itself; no child screen takes them.
+        @JvmField
+        val applyTemplatesProvider: Provider<ApplyTemplate> =
+            DoubleCheck.provider(EditorUseCaseModule_ApplyTemplatesFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val findObjectSetForTypeProvider: Provider<FindObjectSetForType> =
+            DoubleCheck.provider(EditorUseCaseModule_FindObjectSetForTypeFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val getTemplatesProvider: Provider<GetTemplates> =
+            DoubleCheck.provider(EditorUseCaseModule_GetTemplatesFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val getCreateObjectProvider: Provider<CreateObject> = DoubleCheck.provider(
+            EditorUseCaseModule_GetCreateObjectFactory(
+                mainComponentImpl.provideBlockRepositoryProvider,
+                getTemplatesProvider,
+                DoubleCheck.provider(CreateObjectModule_ProvideGetDefaultPageTypeFactory(mainComponentImpl.provideUserSettingsRepoProvider))
+            )
+        )
+
+        @JvmField
+        val provideRemoveLinkMarkProvider: Provider<RemoveLinkMark> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvideRemoveLinkMarkFactory.InstanceHolder.INSTANCE)
+
+        @JvmField
+        val provideUpdateLinkMarksProvider: Provider<UpdateLinkMarks> =
+            DoubleCheck.provider(EditorUseCaseModule_ProvideUpdateLinkMarksFactory.InstanceHolder.INSTANCE)
+
+        @JvmField
+        val providesDebugTreeShareDownloaderProvider: Provider<DebugTreeShareDownloader> = DoubleCheck.provider(
+            EditorUseCaseModule_ProvidesDebugTreeShareDownloaderFactory(
+                mainComponentImpl.provideBlockRepositoryProvider,
+                mainComponentImpl.provideContextProvider,
+                DoubleCheck.provider(DefaultUriFileProvider_Factory(mainComponentImpl.provideContextProvider, 0)) as Provider<UriFileProvider>
+            )
+        )
+
+        @JvmField
+        val providesInterceptThreadStatusUseCaseProvider: Provider<InterceptThreadStatus> = DoubleCheck.provider(
+            EditorUseCaseModule_ProvidesInterceptThreadStatusUseCaseFactory(mainComponentImpl.provideThreadStatusChannelProvider)
+        )
+
+        @JvmField
+        val provideGetObjectSupportLayoutsUseCaseProvider: Provider<GetSupportedObjectLayouts> =
+            DoubleCheck.provider(ObjectLayoutModule_ProvideGetObjectSupportLayoutsUseCaseFactory.InstanceHolder.INSTANCE)
+
+        @JvmField
+        val provideSetObjectLayoutUseCaseProvider: Provider<SetObjectLayout> =
+            DoubleCheck.provider(ObjectLayoutModule_ProvideSetObjectLayoutUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        override fun linkToObjectOrWebBuilder() = LinkToObjectOrWebSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectMenuComponent() = ObjectMenuComponentBuilder(mainComponentImpl, this)
+
+        override fun documentRelationSubComponent() = DocumentRelationSubComponentBuilder(mainComponentImpl, this)
+
+        override fun editDocRelationComponent() = ObjectObjectRelationValueSubComponentBuilder(mainComponentImpl, this)
+
+        override fun editRelationDateComponent() = DaggerMainComponent_caadf_RelationDataValueSubComponentBuilder(mainComponentImpl, this)
+
+        override fun relationTextValueComponent() = DaggerMainComponent_caadf_RelationTextValueSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectIconPickerComponent() = ObjectIconPickerComponentBuilder(mainComponentImpl, this)
+
+        override fun textBlockIconPickerComponent() = `DaggerMainComponent$TextBlockIconPickerComponentBuilder`(mainComponentImpl, this)
+
+        override fun relationCreateFromScratchForObjectComponent() = RelationCreateFromScratchForObjectSubComponentBuilder(mainComponentImpl, this)
+
+        override fun relationCreateFromScratchForObjectBlockComponent() = RelationCreateFromScratchForObjectBlockSubComponentBuilder(mainComponentImpl, this)
+
+        override fun relationAddToObjectComponent() = RelationAddToObjectSubComponentBuilder(mainComponentImpl, this)
+
+        override fun setBlockTextValueComponent() = SetBlockTextValueSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectAppearanceSettingComponent() = ObjectAppearanceSettingSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectAppearanceChooseDescription() = ObjectAppearanceChooseDescriptionSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectAppearancePreviewLayoutComponent() = ObjectAppearancePreviewLayoutSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectAppearanceCoverComponent() = ObjectAppearanceCoverSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectAppearanceIconComponent() = ObjectAppearanceIconSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectCoverComponent() = SelectCoverObjectSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectUnsplashComponent() = DaggerMainComponent_caadfc_UnsplashSubComponentBuilder(mainComponentImpl, this)
+
+        override fun objectLayoutComponent() = ObjectLayoutSubComponentBuilder(mainComponentImpl, this)
+
+        override fun inject(editorFragment: EditorFragment) {
+            editorFragment.applyTemplates = applyTemplatesProvider.get()
+            editorFragment.findObjectSetForType = findObjectSetForTypeProvider.get()
+            editorFragment.getCreateObject = getCreateObjectProvider.get()
+            editorFragment.getTemplates = getTemplatesProvider.get()
+            editorFragment.provideRemoveLinkMark = provideRemoveLinkMarkProvider.get()
+            editorFragment.provideUpdateLinkMarks = provideUpdateLinkMarksProvider.get()
+            editorFragment.providesDebugTreeShareDownloader = providesDebugTreeShareDownloaderProvider.get()
+            editorFragment.providesInterceptThreadStatusUseCase = providesInterceptThreadStatusUseCaseProvider.get()
+            editorFragment.provideGetObjectSupportLayoutsUseCase = provideGetObjectSupportLayoutsUseCaseProvider.get()
+            editorFragment.provideSetObjectLayoutUseCase = provideSetObjectLayoutUseCaseProvider.get()
         }
     }
 
@@ -296,4 +542,40 @@ class DaggerMainComponent {
         @JvmField val mainComponentImpl: MainComponentImpl,
         @JvmField val editorSubComponentImpl: EditorSubComponentImpl
     )
+
+    class ObjectLayoutSubComponentImpl(
+        private val mainComponentImpl: MainComponentImpl,
+        private val editorSubComponentImpl: EditorSubComponentImpl
+    )
+
+    class ObjectMenuComponentBuilder(
+        @JvmField val mainComponentImpl: MainComponentImpl,
+        @JvmField val editorSubComponentImpl: EditorSubComponentImpl
+    )
+
+    class ObjectMenuComponentImpl(
+        private val mainComponentImpl: MainComponentImpl,
+        private val editorSubComponentImpl: EditorSubComponentImpl
+    )
+
+    class ObjectObjectRelationValueSubComponentBuilder(
+        @JvmField val mainComponentImpl: MainComponentImpl,
+        @JvmField val editorSubComponentImpl: EditorSubComponentImpl
+    )
+
+    class RelationCreateFromScratchForObjectSubComponentBuilder(
+        private val mainComponentImpl: MainComponentImpl,
+        private val editorSubComponentImpl: EditorSubComponentImpl
+    )
+
+    class RelationCreateFromScratchForObjectBlockSubComponentBuilder(
+        private val mainComponentImpl: MainComponentImpl,
+        private val editorSubComponentImpl: EditorSubComponentImpl
+    )
+
+    class ObjectSearchSubComponentImpl(private val mainComponentImpl: MainComponentImpl)
 }
+
+typealias EditorSubComponentImpl = DaggerMainComponent.EditorSubComponentImpl
+
+typealias `DaggerMainComponent$EditorSubComponentImpl` = DaggerMainComponent.EditorSubComponentImpl

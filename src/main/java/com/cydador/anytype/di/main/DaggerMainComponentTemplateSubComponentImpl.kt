@@ -43,7 +43,7 @@ class `DaggerMainComponent$TemplateSubComponentImpl`(
         // requires the field to be set before it is read.
         provideDispatchersProvider =
             DoubleCheck
-                .provider(TemplateModule_ProvideDispatchersFactory.InstanceHolder.INSTANCE)
+                .provider(TemplateModule_ProvideDispatchersFactory.InstanceHolder.INSTANCE) as Provider<AppCoroutineDispatchers>
 
         // It shares the same dispatchers instance that inject passes to the view-model factory.
         openTemplateProvider =
@@ -53,7 +53,7 @@ class `DaggerMainComponent$TemplateSubComponentImpl`(
                         mainComponentImpl.provideBlockRepositoryProvider,
                         provideDispatchersProvider
                     )
-                )
+                ) as Provider<OpenTemplate>
 
         // The factory yields the concrete default holder. Provider is invariant here, so the
         // unchecked cast exposes it as the interface type.

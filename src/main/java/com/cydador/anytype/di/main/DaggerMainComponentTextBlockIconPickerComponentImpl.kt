@@ -1,8 +1,8 @@
 package com.cydador.anytype.di.main
 
-import com.cydador.anytype.core_models.`Response$Media$Upload`
 import com.cydador.anytype.di.feature.TextBlockIconPickerComponent
 import com.cydador.anytype.di.feature.TextBlockIconPickerModule_ProvideRemoveIconFactory
+import com.cydador.anytype.di.feature.TextBlockIconPickerModule_ProvideSetEmojiIconFactory
 import com.cydador.anytype.di.feature.TextBlockIconPickerModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.domain.icon.SetTextBlockEmoji
 import com.cydador.anytype.domain.icon.SetTextBlockImage
@@ -33,13 +33,13 @@ class `DaggerMainComponent$TextBlockIconPickerComponentImpl`(
     var provideViewModelFactoryProvider: Provider<TextBlockIconPickerViewModelFactory>
 
     init {
-        // Generated factories shared by several bindings; the index selects the binding.
         provideSetEmojiIconProvider =
             DoubleCheck
                 .provider(
-                    `Response$Media$Upload`(mainComponentImpl.provideBlockRepositoryProvider, 1)
+                    TextBlockIconPickerModule_ProvideSetEmojiIconFactory(mainComponentImpl.provideBlockRepositoryProvider)
                 ) as Provider<SetTextBlockEmoji>
 
+        // Generated factory shared by several bindings; the index selects the binding.
         provideSetImageProvider =
             DoubleCheck
                 .provider(

@@ -2,6 +2,7 @@ package com.cydador.anytype.di.main
 
 import com.cydador.anytype.di.feature.cover.UnsplashModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.di.feature.cover.UnsplashSubComponent
+import com.cydador.anytype.domain.unsplash.SearchUnsplashImage
 import com.cydador.anytype.presentation.editor.cover.UnsplashViewModel
 import com.cydador.anytype.ui.editor.cover.UnsplashBaseFragment
 
@@ -9,6 +10,7 @@ import dagger.internal.DoubleCheck
 
 import javax.inject.Provider
 
+@Suppress("UNCHECKED_CAST")
 class DaggerMainComponent_caadfc_UnsplashSubComponentImpl(
     mainComponentImpl: DaggerMainComponent.MainComponentImpl,
     editorSubComponentImpl: DaggerMainComponent.EditorSubComponentImpl
@@ -20,7 +22,7 @@ class DaggerMainComponent_caadfc_UnsplashSubComponentImpl(
         // Built anew per component and cached, so only the Factory below holds this downloader.
         val deviceDownloaderProvider = DoubleCheck.provider(
             DeviceModule_ProvideDeviceDownloaderFactory(mainComponentImpl.provideUnsplashRepoProvider, 1)
-        )
+        ) as Provider<SearchUnsplashImage>
         // Takes the editor's delegator; the object-set variant is otherwise identical.
         val delegatorProvider = editorSubComponentImpl.provideDelegatorProvider
         provideViewModelFactoryProvider = DoubleCheck.provider(
@@ -28,7 +30,7 @@ class DaggerMainComponent_caadfc_UnsplashSubComponentImpl(
                 deviceDownloaderProvider,
                 delegatorProvider
             )
-        )
+        ) as Provider<UnsplashViewModel.Factory>
     }
 
     /**

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.cover
 
-class RemoveDocCover
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class RemoveDocCover(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.icon
 
-class SetTextBlockEmoji
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class SetTextBlockEmoji(private val blockRepository: BlockRepository)

@@ -1,3 +1,3 @@
 package com.cydador.anytype.emojifier.data
 
-class Emoji
+object Emoji

@@ -1,5 +1,5 @@
 package com.cydador.anytype.presentation.common
 
-class Delegator<T> {
-    class Default
+interface Delegator<T> {
+    class Default<T> : Delegator<T>
 }

@@ -1,5 +1,5 @@
 package com.cydador.anytype.presentation.util
 
-class Dispatcher<T> {
-    class Default
+interface Dispatcher<T> {
+    class Default<T> : Dispatcher<T>
 }

@@ -5,14 +5,13 @@ import com.cydador.anytype.domain.base.AppCoroutineDispatchers;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public final class TemplateModule_ProvideDispatchersFactory implements Provider {
   @Override
   public final Object get() {
     // Builds a new holder on each call, with arguments in IO, Default, Main order like the other
     // dispatcher factories.
-    return new AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, MainDispatcherLoader.dispatcher);
+    return new AppCoroutineDispatchers(Dispatchers.getIO(), Dispatchers.getDefault(), Dispatchers.getMain());
   }
 
   public static final class InstanceHolder {

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class SetLinkAppearance
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class SetLinkAppearance(private val blockRepository: BlockRepository)

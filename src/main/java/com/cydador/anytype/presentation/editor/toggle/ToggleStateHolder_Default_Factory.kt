@@ -1,5 +1,12 @@
 package com.cydador.anytype.presentation.editor.toggle
 
-class ToggleStateHolder_Default_Factory {
-    class InstanceHolder
+import javax.inject.Provider
+
+class ToggleStateHolder_Default_Factory : Provider<ToggleStateHolder.Default> {
+    override fun get(): ToggleStateHolder.Default = ToggleStateHolder.Default()
+
+    object InstanceHolder {
+        @JvmField
+        val INSTANCE = ToggleStateHolder_Default_Factory()
+    }
 }

@@ -1,0 +1,7 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.ui.moving.MoveToFragment
+
+interface MoveToSubComponent {
+    fun inject(fragment: MoveToFragment)
+}

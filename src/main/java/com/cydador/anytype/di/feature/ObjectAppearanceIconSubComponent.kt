@@ -1,0 +1,7 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.ui.objects.appearance.choose.ObjectAppearanceChooseIconFragment
+
+interface ObjectAppearanceIconSubComponent {
+    fun inject(fragment: ObjectAppearanceChooseIconFragment)
+}

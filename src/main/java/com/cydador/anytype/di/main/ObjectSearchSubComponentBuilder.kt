@@ -1,0 +1,3 @@
+package com.cydador.anytype.di.main
+
+class ObjectSearchSubComponentBuilder(@JvmField val mainComponentImpl: MainComponentImpl)

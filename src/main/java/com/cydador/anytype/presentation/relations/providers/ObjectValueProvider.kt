@@ -1,0 +1,3 @@
+package com.cydador.anytype.presentation.relations.providers
+
+interface ObjectValueProvider
