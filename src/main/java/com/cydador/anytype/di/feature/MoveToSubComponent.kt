@@ -2,6 +2,6 @@ package com.cydador.anytype.di.feature
 
 import com.cydador.anytype.ui.moving.MoveToFragment
 
-interface MoveToSubComponent {
-    fun inject(fragment: MoveToFragment)
+public interface MoveToSubComponent {
+  public fun inject(fragment: MoveToFragment)
 }

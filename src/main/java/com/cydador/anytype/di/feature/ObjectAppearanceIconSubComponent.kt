@@ -2,6 +2,6 @@ package com.cydador.anytype.di.feature
 
 import com.cydador.anytype.ui.objects.appearance.choose.ObjectAppearanceChooseIconFragment
 
-interface ObjectAppearanceIconSubComponent {
-    fun inject(fragment: ObjectAppearanceChooseIconFragment)
+public interface ObjectAppearanceIconSubComponent {
+  public fun inject(fragment: ObjectAppearanceChooseIconFragment)
 }

@@ -2,6 +2,6 @@ package com.cydador.anytype.di.feature
 
 import com.cydador.anytype.ui.objects.appearance.choose.ObjectAppearanceChoosePreviewLayoutFragment
 
-interface ObjectAppearancePreviewLayoutSubComponent {
-    fun inject(fragment: ObjectAppearanceChoosePreviewLayoutFragment)
+public interface ObjectAppearancePreviewLayoutSubComponent {
+  public fun inject(fragment: ObjectAppearanceChoosePreviewLayoutFragment)
 }

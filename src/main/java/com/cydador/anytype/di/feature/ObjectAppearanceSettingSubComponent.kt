@@ -2,6 +2,6 @@ package com.cydador.anytype.di.feature
 
 import com.cydador.anytype.ui.objects.appearance.ObjectAppearanceSettingFragment
 
-interface ObjectAppearanceSettingSubComponent {
-    fun inject(fragment: ObjectAppearanceSettingFragment)
+public interface ObjectAppearanceSettingSubComponent {
+  public fun inject(fragment: ObjectAppearanceSettingFragment)
 }

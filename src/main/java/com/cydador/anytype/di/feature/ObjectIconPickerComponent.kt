@@ -2,6 +2,6 @@ package com.cydador.anytype.di.feature
 
 import com.cydador.anytype.ui.editor.modals.ObjectIconPickerFragment
 
-interface ObjectIconPickerComponent {
-    fun inject(fragment: ObjectIconPickerFragment)
+public interface ObjectIconPickerComponent {
+  public fun inject(fragment: ObjectIconPickerFragment)
 }
