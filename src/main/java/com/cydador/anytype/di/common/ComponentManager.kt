@@ -1,5 +1,11 @@
 package com.cydador.anytype.di.common
 
+import com.cydador.anytype.di.main.CreateObjectSubComponentImpl
+import com.cydador.anytype.di.main.DaggerMainComponent.MoveToSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$TemplateSelectSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$TemplateSubComponentImpl`
+import com.cydador.anytype.di.main.EditorSubComponentImpl
+import com.cydador.anytype.di.main.LinkToObjectSubComponentImpl
 import com.cydador.anytype.di.main.MainComponentImpl
 import com.cydador.anytype.di.main.MainEntrySubComponentImpl
 
@@ -12,6 +18,47 @@ class ComponentManager(val main: MainComponentImpl) {
     val mainEntryComponent = Component {
         main.mainEntryComponentBuilder().let { component ->
             MainEntrySubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    // editor group: one editor component per context id, and the screens opened from the main component
+    val editorComponent = DependentComponentMap { _ ->
+        main.editorComponentBuilder().let { component ->
+            EditorSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    val createObjectComponent = Component {
+        main.createObjectComponentBuilder().let { component ->
+            CreateObjectSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    val moveToComponent = Component {
+        main.moveToComponentBuilder().let { component ->
+            MoveToSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    val linkToObjectComponent = Component {
+        main.linkToObjectComponentBuilder().let { component ->
+            LinkToObjectSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    val objectTypeChangeComponent = Component(ObjectTypeChangeComponentProvider(this))
+
+    val objectSearchComponent = Component(ObjectSearchComponentProvider(this))
+
+    val templateComponent = Component {
+        main.templateComponentFactory().let { component ->
+            `DaggerMainComponent$TemplateSubComponentImpl`(component.mainComponentImpl)
+        }
+    }
+
+    val templateSelectComponent = Component {
+        main.templateSelectComponentFactory().let { component ->
+            `DaggerMainComponent$TemplateSelectSubComponentImpl`(component.mainComponentImpl)
         }
     }
 

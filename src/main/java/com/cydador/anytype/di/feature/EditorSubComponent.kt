@@ -10,10 +10,10 @@ import com.cydador.anytype.di.main.DaggerMainComponent.ObjectAppearanceSettingSu
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectIconPickerComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectLayoutSubComponentBuilder
 import com.cydador.anytype.di.main.DaggerMainComponent.ObjectMenuComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.ObjectObjectRelationValueSubComponentBuilder
+import com.cydador.anytype.di.main.ObjectObjectRelationValueSubComponentBuilder
 import com.cydador.anytype.di.main.RelationAddToObjectSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationCreateFromScratchForObjectBlockSubComponentBuilder
-import com.cydador.anytype.di.main.DaggerMainComponent.RelationCreateFromScratchForObjectSubComponentBuilder
+import com.cydador.anytype.di.main.RelationCreateFromScratchForObjectBlockSubComponentBuilder
+import com.cydador.anytype.di.main.RelationCreateFromScratchForObjectSubComponentBuilder
 import com.cydador.anytype.di.main.SelectCoverObjectSubComponentBuilder
 import com.cydador.anytype.di.main.SetBlockTextValueSubComponentBuilder
 import com.cydador.anytype.di.main.`DaggerMainComponent$TextBlockIconPickerComponentBuilder` as TextBlockIconPickerComponentBuilder

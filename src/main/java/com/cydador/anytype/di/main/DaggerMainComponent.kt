@@ -8,6 +8,9 @@ import com.cydador.anytype.di.feature.EditorSessionModule_ProvideDetailManagerFa
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideObjectDetailProviderFactory
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideStorageFactory
 import com.cydador.anytype.di.feature.EditorSubComponent
+import com.cydador.anytype.di.feature.settings.AboutAppModule_ProvideGetVersionFactory
+import com.cydador.anytype.data.auth.status.ThreadStatusDataChannel
+import com.cydador.anytype.domain.status.ThreadStatusChannel
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ApplyTemplatesFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_FindObjectSetForTypeFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_GetCreateObjectFactory
@@ -379,6 +382,37 @@ class DaggerMainComponent {
             ) as Provider<DataDownloader>
 
         fun mainEntryComponentBuilder(): MainEntrySubComponentBuilder = MainEntrySubComponentBuilder(this)
+
+        // editor group: the thread-status channel the editor reads, the editor's builder and the
+        // screens opened from the main component (create, move, link, type change, search, templates)
+        @JvmField
+        val provideThreadStatusChannelProvider: Provider<ThreadStatusChannel> =
+            DoubleCheck.provider(
+                EventModule_ProvideThreadStatusChannelFactory(
+                    DoubleCheck.provider(
+                        EventModule_ProvideThreadStatusDataChannelFactory(
+                            DoubleCheck.provider(AboutAppModule_ProvideGetVersionFactory(eventHandlerProvider, 1)),
+                            0
+                        )
+                    ) as Provider<ThreadStatusDataChannel>
+                )
+            ) as Provider<ThreadStatusChannel>
+
+        fun editorComponentBuilder() = `DaggerMainComponent$EditorSubComponentBuilder`(this)
+
+        fun createObjectComponentBuilder() = CreateObjectSubComponentBuilder(this)
+
+        fun moveToComponentBuilder() = MoveToSubComponentBuilder(this)
+
+        fun linkToObjectComponentBuilder() = LinkToObjectSubComponentBuilder(this)
+
+        fun objectTypeChangeComponent() = ObjectTypeChangeSubComponentBuilder(this)
+
+        fun objectSearchComponentBuilder() = ObjectSearchSubComponentBuilder(this)
+
+        fun templateComponentFactory() = `DaggerMainComponent$TemplateSubComponentFactory`(this)
+
+        fun templateSelectComponentFactory() = `DaggerMainComponent$TemplateSelectSubComponentFactory`(this)
     }
 
     /**
@@ -838,21 +872,6 @@ class DaggerMainComponent {
     )
 
     class ObjectMenuComponentImpl(
-        private val mainComponentImpl: MainComponentImpl,
-        private val editorSubComponentImpl: EditorSubComponentImpl
-    )
-
-    class ObjectObjectRelationValueSubComponentBuilder(
-        @JvmField val mainComponentImpl: MainComponentImpl,
-        @JvmField val editorSubComponentImpl: EditorSubComponentImpl
-    )
-
-    class RelationCreateFromScratchForObjectSubComponentBuilder(
-        private val mainComponentImpl: MainComponentImpl,
-        private val editorSubComponentImpl: EditorSubComponentImpl
-    )
-
-    class RelationCreateFromScratchForObjectBlockSubComponentBuilder(
         private val mainComponentImpl: MainComponentImpl,
         private val editorSubComponentImpl: EditorSubComponentImpl
     )

@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.main
+
+class ObjectObjectRelationValueSubComponentBuilder(
+    val mainComponentImpl: MainComponentImpl,
+    val editorSubComponentImpl: EditorSubComponentImpl
+)

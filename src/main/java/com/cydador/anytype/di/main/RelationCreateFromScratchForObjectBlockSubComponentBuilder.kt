@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.main
+
+class RelationCreateFromScratchForObjectBlockSubComponentBuilder(
+    val mainComponentImpl: MainComponentImpl,
+    val editorSubComponentImpl: EditorSubComponentImpl
+)
