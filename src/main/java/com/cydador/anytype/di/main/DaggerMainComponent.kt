@@ -1,6 +1,7 @@
 package com.cydador.anytype.di.main
 
 import com.cydador.anytype.core_models.Payload
+import com.cydador.anytype.data.auth.status.ThreadStatusDataChannel
 import com.cydador.anytype.di.feature.CreateObjectModule_ProvideGetDefaultPageTypeFactory
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideDefaultObjectRelationProviderFactory
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideDefaultObjectValueProviderFactory
@@ -8,9 +9,6 @@ import com.cydador.anytype.di.feature.EditorSessionModule_ProvideDetailManagerFa
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideObjectDetailProviderFactory
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideStorageFactory
 import com.cydador.anytype.di.feature.EditorSubComponent
-import com.cydador.anytype.di.feature.settings.AboutAppModule_ProvideGetVersionFactory
-import com.cydador.anytype.data.auth.status.ThreadStatusDataChannel
-import com.cydador.anytype.domain.status.ThreadStatusChannel
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ApplyTemplatesFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_FindObjectSetForTypeFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_GetCreateObjectFactory
@@ -40,7 +38,9 @@ import com.cydador.anytype.data.auth.mapper.Serializer
 import com.cydador.anytype.data.auth.other.Device
 import com.cydador.anytype.data.auth.repo.clipboard.ClipboardDataStore
 import com.cydador.anytype.data.auth.repo.unsplash.UnsplashRemote
+import com.cydador.anytype.di.feature.settings.AboutAppModule_ProvideGetVersionFactory
 import com.cydador.anytype.domain.config.Gateway
+import com.cydador.anytype.domain.status.ThreadStatusChannel
 import com.cydador.anytype.emojifier.suggest.data.EmojiSuggestStorage
 import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache
 import com.cydador.anytype.middleware.EventProxy
@@ -86,6 +86,7 @@ import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_F
 import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider
 import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider_Impl_Factory
 import com.cydador.anytype.middleware.unsplash.UnsplashMiddleware_Factory
+import com.cydador.anytype.presentation.util.downloader.UriFileProvider
 import com.cydador.anytype.providers.DefaultPathProvider_Factory
 import com.cydador.anytype.di.feature.MoveToModule_GetObjectTypesFactory
 import com.cydador.anytype.di.feature.MoveToModule_ProvideMoveToViewModelFactoryFactory
@@ -143,7 +144,6 @@ import com.cydador.anytype.presentation.relations.providers.ObjectValueProvider
 import com.cydador.anytype.presentation.util.Dispatcher
 import com.cydador.anytype.presentation.util.downloader.DebugTreeShareDownloader
 import com.cydador.anytype.providers.DefaultUriFileProvider_Factory
-import com.cydador.anytype.presentation.util.downloader.UriFileProvider
 import com.cydador.anytype.ui.editor.EditorFragment
 import com.cydador.anytype.ui.editor.modals.ObjectIconPickerFragment
 import com.cydador.anytype.ui.moving.MoveToFragment
