@@ -27,6 +27,13 @@ import com.cydador.anytype.di.main.ModifyViewerSortSubComponentImpl
 import com.cydador.anytype.di.main.RelationAddToDataViewSubComponentImpl
 import com.cydador.anytype.di.main.SelectFilterRelationSubComponentImpl
 import com.cydador.anytype.di.main.SelectSortRelationSubComponentImpl
+import com.cydador.anytype.di.main.DocumentRelationSubComponentImpl
+import com.cydador.anytype.di.main.RelationAddToObjectSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf_AddFileRelationSubComponentBuilder
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf_AddObjectRelationSubComponentBuilder
+import com.cydador.anytype.di.main.DaggerMainComponent_caadf_AddObjectRelationValueSubComponentBuilder
 
 /**
  * Holds the main component and builds each screen component from it on first use; a component
@@ -136,6 +143,64 @@ class ComponentManager(val main: MainComponentImpl) {
     }
     val addObjectRelationValueForDataViewComponent = DependentComponentMap { ctx ->
         DaggerMainComponent_caadf2_AddObjectRelationValueSubComponentBuilder(main, objectSetComponent.get(ctx), objectSetRelationValueComponent.get(ctx)).build()
+    }
+
+    // sets: the relation screens under the editor
+    val documentRelationComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).documentRelationSubComponent().let { component ->
+            DocumentRelationSubComponentImpl(component.mainComponentImpl, component.editorSubComponentImpl)
+        }
+    }
+    val relationAddToObjectComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).relationAddToObjectComponent().let { component ->
+            RelationAddToObjectSubComponentImpl(component.mainComponentImpl, component.editorSubComponentImpl)
+        }
+    }
+    val relationCreateFromScratchForObjectComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).relationCreateFromScratchForObjectComponent().let { component ->
+            `DaggerMainComponent$RelationCreateFromScratchForObjectSubComponentImpl`(component.mainComponentImpl, component.editorSubComponentImpl)
+        }
+    }
+    val relationFormatPickerForObjectComponent = DependentComponentMap { ctx ->
+        relationCreateFromScratchForObjectComponent.get(ctx).relationFormatPickerComponent().build()
+    }
+    val limitObjectTypeForObjectComponent = DependentComponentMap { ctx ->
+        relationCreateFromScratchForObjectComponent.get(ctx).limitObjectTypeComponent().build()
+    }
+    val relationCreateFromScratchForObjectBlockComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).relationCreateFromScratchForObjectBlockComponent().let { component ->
+            `DaggerMainComponent$RelationCreateFromScratchForObjectBlockSubComponentImpl`(component.mainComponentImpl, component.editorSubComponentImpl)
+        }
+    }
+    val relationFormatPickerForObjectBlockComponent = DependentComponentMap { ctx ->
+        relationCreateFromScratchForObjectBlockComponent.get(ctx).relationFormatPickerComponent().build()
+    }
+    val limitObjectTypeForObjectBlockComponent = DependentComponentMap { ctx ->
+        relationCreateFromScratchForObjectBlockComponent.get(ctx).limitObjectTypeComponent().build()
+    }
+    val objectRelationValueComponent = DependentComponentMap(ObjectRelationValueComponentProvider(this))
+    val objectRelationDateValueComponent = DependentComponentMap(ObjectRelationDateValueComponentProvider(this))
+    val objectRelationTextValueComponent = DependentComponentMap { ctx -> editorComponent.get(ctx).relationTextValueComponent().build() }
+    val addFileRelationForObjectComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).editDocRelationComponent().let { component ->
+            DaggerMainComponent_caadf_AddFileRelationSubComponentBuilder(
+                component.mainComponentImpl, component.editorSubComponentImpl, objectRelationValueComponent.get(ctx)
+            ).build()
+        }
+    }
+    val addObjectRelationForObjectComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).editDocRelationComponent().let { component ->
+            DaggerMainComponent_caadf_AddObjectRelationSubComponentBuilder(
+                component.mainComponentImpl, component.editorSubComponentImpl, objectRelationValueComponent.get(ctx)
+            ).build()
+        }
+    }
+    val addObjectRelationValueForObjectComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).editDocRelationComponent().let { component ->
+            DaggerMainComponent_caadf_AddObjectRelationValueSubComponentBuilder(
+                component.mainComponentImpl, component.editorSubComponentImpl, objectRelationValueComponent.get(ctx)
+            ).build()
+        }
     }
 
     class Component<T>(private val builder: () -> T) {
