@@ -195,6 +195,15 @@ import com.cydador.anytype.presentation.sets.ObjectSetViewModelFactory
 import com.cydador.anytype.providers.DefaultCoverImageHashProvider_Factory
 import com.cydador.anytype.ui.sets.ObjectSetFragment
 import kotlinx.coroutines.flow.StateFlow
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideAddFileToObjectUseCaseFactory
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideArchiveDocumentUseCaseFactory
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideDeleteRelationFromDataViewUseCaseFactory
+import com.cydador.anytype.di.feature.ObjectSetModule_ProvideSetDocumentImageIconUseCaseFactory
+import com.cydador.anytype.di.feature.ObjectSetObjectRelationValueModule_ProvideCopyFileToCacheFactory
+import com.cydador.anytype.domain.objects.SetObjectIsArchived
+import com.cydador.anytype.domain.relations.AddFileToObject
+import com.cydador.anytype.domain.relations.DeleteRelationFromDataView
+import com.cydador.anytype.presentation.util.DefaultCopyFileToCacheDirectory
 
 typealias MainComponentImpl = DaggerMainComponent.MainComponentImpl
 
@@ -987,6 +996,24 @@ class DaggerMainComponent {
         val provideObjectDetailProvider: Provider<Any> =
             DoubleCheck.provider(ObjectSetModule_ProvideObjectDetailProviderFactory(provideStateProvider))
 
+        @JvmField
+        val provideAddFileToObjectUseCaseProvider: Provider<AddFileToObject> =
+            DoubleCheck.provider(ObjectSetModule_ProvideAddFileToObjectUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val provideArchiveDocumentUseCaseProvider: Provider<SetObjectIsArchived> =
+            DoubleCheck.provider(ObjectSetModule_ProvideArchiveDocumentUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider))
+
+        @JvmField
+        val provideDeleteRelationFromDataViewUseCaseProvider: Provider<DeleteRelationFromDataView> = DoubleCheck.provider(
+            ObjectSetModule_ProvideDeleteRelationFromDataViewUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider)
+        )
+
+        @JvmField
+        val provideSetDocumentImageIconUseCaseProvider: Provider<SetDocumentImageIcon> = DoubleCheck.provider(
+            ObjectSetModule_ProvideSetDocumentImageIconUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider)
+        ) as Provider<SetDocumentImageIcon>
+
         private val provideObjectSetViewModelFactoryProvider: Provider<ObjectSetViewModelFactory>
 
         init {
@@ -1062,9 +1089,14 @@ class DaggerMainComponent {
     }
 
     class ObjectSetObjectRelationValueSubComponentImpl(
-        private val mainComponentImpl: MainComponentImpl,
+        mainComponentImpl: MainComponentImpl,
         private val objectSetSubComponentImpl: ObjectSetSubComponentImpl
-    )
+    ) {
+        @JvmField
+        val provideCopyFileToCacheProvider: Provider<DefaultCopyFileToCacheDirectory> = DoubleCheck.provider(
+            ObjectSetObjectRelationValueModule_ProvideCopyFileToCacheFactory(mainComponentImpl.provideContextProvider)
+        ) as Provider<DefaultCopyFileToCacheDirectory>
+    }
 
     class ObjectObjectRelationValueSubComponentImpl(
         private val mainComponentImpl: MainComponentImpl,
