@@ -1,3 +1,3 @@
 package com.cydador.anytype.presentation.relations.model
 
-class StateHolder<T>(private val createFromScratchState: CreateFromScratchState)
+class StateHolder<T>(private val initial: T)
