@@ -95,7 +95,7 @@ public final class AccountDao_Impl extends AccountDao {
     if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(id, _argIndex);
+      _statement.bindString(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement);

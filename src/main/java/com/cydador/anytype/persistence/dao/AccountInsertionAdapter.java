@@ -22,18 +22,18 @@ public final class AccountInsertionAdapter extends EntityInsertionAdapter<Accoun
     if (value.id == null) {
       statement.bindNull(1);
     } else {
-      statement.bindString(value.id, 1);
+      statement.bindString(1, value.id);
     }
     if (value.name == null) {
       statement.bindNull(2);
     } else {
-      statement.bindString(value.name, 2);
+      statement.bindString(2, value.name);
     }
-    statement.bindLong(value.timestamp, 3);
+    statement.bindLong(3, value.timestamp);
     if (value.color == null) {
       statement.bindNull(4);
     } else {
-      statement.bindString(value.color, 4);
+      statement.bindString(4, value.color);
     }
   }
 }

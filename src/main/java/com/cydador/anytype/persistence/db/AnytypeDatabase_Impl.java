@@ -5,14 +5,13 @@ import android.database.Cursor;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import com.cydador.anytype.persistence.dao.AccountDao;
 import com.cydador.anytype.persistence.dao.AccountDao_Impl;
@@ -33,135 +32,62 @@ import java.util.Set;
 public final class AnytypeDatabase_Impl extends AnytypeDatabase {
   public volatile AccountDao_Impl _accountDao;
 
+  // Room keeps this in its master table and refuses a file written for another schema.
+  private static final String IDENTITY_HASH = "accounts-1";
+
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate() {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public final RoomOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase _db) {
+      public final void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Accounts` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `color` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL(RoomMasterTable.CREATE_QUERY);
+        _db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH));
+      }
+
+      @Override
+      public final void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `Accounts`");
+      }
+
+      @Override
+      public final void onCreate(SupportSQLiteDatabase _db) {
+      }
+
+      @Override
+      public final void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+      }
+
+      @Override
+      public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsAccounts = new HashMap<String, TableInfo.Column>(4);
         // Position 1 marks id as the only primary key column; 0 means a column is not part of the
         // key. Only color may hold NULL.
-        _columnsAccounts.put("id", new TableInfo.Column(1, TableInfo.CREATED_FROM_ENTITY, "id", "TEXT", null, true));
-        _columnsAccounts.put("name", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "name", "TEXT", null, true));
-        _columnsAccounts.put("timestamp", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "timestamp", "INTEGER", null, true));
-        _columnsAccounts.put("color", new TableInfo.Column(0, TableInfo.CREATED_FROM_ENTITY, "color", "TEXT", null, false));
+        _columnsAccounts.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAccounts.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAccounts.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAccounts.put("color", new TableInfo.Column("color", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAccounts = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAccounts = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoAccounts = new TableInfo(_columnsAccounts, _foreignKeysAccounts, _indicesAccounts);
-
-        // read the columns actually present in the database
-        final HashMap<String, TableInfo.Column> _columnsFound = new HashMap<String, TableInfo.Column>();
-        final Cursor _columnsCursor = _db.query("PRAGMA table_info(`Accounts`)");
-        try {
-          // With no result columns nothing is read, so _columnsFound stays empty and cannot match
-          // the expected columns.
-          if (_columnsCursor.getColumnCount() > 0) {
-            final int _nameIndex = _columnsCursor.getColumnIndex("name");
-            final int _typeIndex = _columnsCursor.getColumnIndex("type");
-            final int _notNullIndex = _columnsCursor.getColumnIndex("notnull");
-            final int _pkIndex = _columnsCursor.getColumnIndex("pk");
-            final int _defaultValueIndex = _columnsCursor.getColumnIndex("dflt_value");
-            while (_columnsCursor.moveToNext()) {
-              final String _name = _columnsCursor.getString(_nameIndex);
-              final String _type = _columnsCursor.getString(_typeIndex);
-              final boolean _notNull = _columnsCursor.getInt(_notNullIndex) != 0;
-              final int _primaryKeyPosition = _columnsCursor.getInt(_pkIndex);
-              final String _defaultValue = _columnsCursor.getString(_defaultValueIndex);
-              _columnsFound.put(_name, new TableInfo.Column(_primaryKeyPosition, TableInfo.CREATED_FROM_DATABASE,
-                  _name, _type, _defaultValue, _notNull));
-            }
-          }
-        } finally {
-          _columnsCursor.close();
-        }
-
-        // read the foreign keys, grouping the column mappings by key id
-        final HashSet<TableInfo.ForeignKey> _foreignKeysFound = new HashSet<TableInfo.ForeignKey>();
-        final Cursor _foreignKeysCursor = _db.query("PRAGMA foreign_key_list(`Accounts`)");
-        try {
-          final int _idIndex = _foreignKeysCursor.getColumnIndex("id");
-          final int _seqIndex = _foreignKeysCursor.getColumnIndex("seq");
-          final int _tableIndex = _foreignKeysCursor.getColumnIndex("table");
-          final int _onDeleteIndex = _foreignKeysCursor.getColumnIndex("on_delete");
-          final int _onUpdateIndex = _foreignKeysCursor.getColumnIndex("on_update");
-          // Holds one entry for each column of every key, in order, so keys over several columns
-          // keep their column order.
-          final ArrayList<TableInfo.ForeignKeyWithSequence> _ordered = TableInfo.readForeignKeyFieldMappings(_foreignKeysCursor);
-          final int _count = _foreignKeysCursor.getCount();
-          for (int _i = 0; _i < _count; _i++) {
-            _foreignKeysCursor.moveToPosition(_i);
-            // A key appears once for each of its columns. Only its seq 0 row creates the
-            // ForeignKey, which gathers every column with the same id. For example, key 0 over two
-            // columns has rows seq 0 and 1 but gives one ForeignKey with two column pairs.
-            if (_foreignKeysCursor.getInt(_seqIndex) == 0) {
-              final int _id = _foreignKeysCursor.getInt(_idIndex);
-              final ArrayList<String> _myColumns = new ArrayList<String>();
-              final ArrayList<String> _refColumns = new ArrayList<String>();
-              for (TableInfo.ForeignKeyWithSequence _key : _ordered) {
-                if (_key.mId == _id) {
-                  _myColumns.add(_key.mFrom);
-                  _refColumns.add(_key.mTo);
-                }
-              }
-              _foreignKeysFound.add(new TableInfo.ForeignKey(_foreignKeysCursor.getString(_tableIndex),
-                  _foreignKeysCursor.getString(_onDeleteIndex), _foreignKeysCursor.getString(_onUpdateIndex),
-                  _myColumns, _refColumns));
-            }
-          }
-        } finally {
-          _foreignKeysCursor.close();
-        }
-
-        // read the explicitly created indices; null when they cannot all be read
-        HashSet<TableInfo.Index> _indicesFound = null;
-        final Cursor _indicesCursor = _db.query("PRAGMA index_list(`Accounts`)");
-        try {
-          final int _nameIndex = _indicesCursor.getColumnIndex("name");
-          final int _originIndex = _indicesCursor.getColumnIndex("origin");
-          final int _uniqueIndex = _indicesCursor.getColumnIndex("unique");
-          if (_nameIndex != -1 && _originIndex != -1 && _uniqueIndex != -1) {
-            final HashSet<TableInfo.Index> _indices = new HashSet<TableInfo.Index>();
-            boolean _complete = true;
-            while (_indicesCursor.moveToNext()) {
-              // Only origin "c" indices, those made by CREATE INDEX, are compared. Indices from
-              // UNIQUE or PRIMARY KEY constraints are skipped.
-              if (!"c".equals(_indicesCursor.getString(_originIndex))) {
-                continue;
-              }
-              final TableInfo.Index _index = TableInfo.readIndex(_db, _indicesCursor.getString(_nameIndex),
-                  _indicesCursor.getInt(_uniqueIndex) == 1);
-              // One index that cannot be read makes the whole set null rather than partial.
-              if (_index == null) {
-                _complete = false;
-                break;
-              }
-              _indices.add(_index);
-            }
-            if (_complete) {
-              _indicesFound = _indices;
-            }
-          }
-        } finally {
-          _indicesCursor.close();
-        }
-
-        // A null index set leaves indices out of the comparison.
-        final TableInfo _existingAccounts = new TableInfo(_columnsFound, _foreignKeysFound, _indicesFound);
+        final TableInfo _infoAccounts = new TableInfo("Accounts", _columnsAccounts, _foreignKeysAccounts, _indicesAccounts);
+        final TableInfo _existingAccounts = TableInfo.read(_db, "Accounts");
         if (! _infoAccounts.equals(_existingAccounts)) {
-          return new RoomOpenHelper.ValidationResult("Accounts(com.cydador.anytype.persistence.model.AccountTable).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Accounts(com.cydador.anytype.persistence.model.AccountTable).\n"
                   + " Expected:\n" + _infoAccounts + "\n"
-                  + " Found:\n" + _existingAccounts, false);
+                  + " Found:\n" + _existingAccounts);
         }
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
+    }, IDENTITY_HASH, IDENTITY_HASH);
     final Context _context = configuration.context;
     // Fails before anything is opened when the configuration has no context.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    ((FrameworkSQLiteOpenHelperFactory) configuration.sqliteOpenHelperFactory).getClass();
-    return new FrameworkSQLiteOpenHelper(_context, configuration.name, _openCallback, false);
+    return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(_context)
+        .name(configuration.name).callback(_openCallback).build());
   }
 
   @Override
@@ -188,8 +114,22 @@ public final class AnytypeDatabase_Impl extends AnytypeDatabase {
   }
 
   @Override
-  public final List<Migration> getAutoMigrations() {
+  public final List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList(new Migration[0]);
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `Accounts`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   @Override
