@@ -12,6 +12,7 @@ import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.immutableCopyOfStruct
+import com.squareup.wire.`internal`.redactElements
 import com.squareup.wire.`internal`.sanitize
 
 import okio.ByteString
@@ -93,6 +94,8 @@ class ObjectInfo(
      */
     constructor() : this("", emptyList(), null, emptyList(), "", false, SmartBlockType.AccountOld,
         ByteString.EMPTY)
+
+    override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
@@ -231,6 +234,9 @@ class ObjectInfo(
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: ObjectInfo): ObjectInfo = ObjectInfo(value.id, value.objectTypeUrls, value.details,
+                value.relations.redactElements(Relation.ADAPTER), value.snippet, value.hasInboundLinks, value.objectType, ByteString.EMPTY)
         }
     }
 }

@@ -44,6 +44,8 @@ class ObjectInfoWithLinks(
      */
     constructor() : this("", null, null, ByteString.EMPTY)
 
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is ObjectInfoWithLinks) return false
@@ -136,6 +138,9 @@ class ObjectInfoWithLinks(
                     unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
+
+            override fun redact(value: ObjectInfoWithLinks): ObjectInfoWithLinks = ObjectInfoWithLinks(value.id,
+                value.info?.let(ObjectInfo.ADAPTER::redact), value.links?.let(ObjectLinksInfo.ADAPTER::redact), ByteString.EMPTY)
         }
     }
 }
