@@ -6,14 +6,14 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 import okio.ByteString
 
 /**
  * Wire adapter for Block; the type URL identifies it when packed into a google.protobuf.Any.
  */
 class BlockAdapter(
-  reference: ClassReference
+  reference: KClass<*>
 ) : ProtoAdapter<Block>(
   FieldEncoding.LENGTH_DELIMITED,
   reference,

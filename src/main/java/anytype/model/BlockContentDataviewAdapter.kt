@@ -67,11 +67,11 @@ class BlockContentDataviewAdapter(reference: kotlin.reflect.KClass<Block.Content
     Block.Content.Dataview.ObjectOrder.ADAPTER.asRepeated().encodeWithTag(writer, 13, value.objectOrders)
     RelationLink.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.relationLinks)
     if (value.TargetObjectId != "") com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 6, value.TargetObjectId)
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 
   override fun encodedSize(value: Block.Content.Dataview): Int {
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     size += com.squareup.wire.ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.source)
     size += Block.Content.Dataview.View.ADAPTER.asRepeated().encodedSizeWithTag(2, value.views)
     size += Relation.ADAPTER.asRepeated().encodedSizeWithTag(4, value.relations)
@@ -89,7 +89,7 @@ class BlockContentDataviewAdapter(reference: kotlin.reflect.KClass<Block.Content
    * same byte layout.
    */
   override fun encode(writer: com.squareup.wire.ReverseProtoWriter, value: Block.Content.Dataview) {
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
     if (value.TargetObjectId != "") com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 6, value.TargetObjectId)
     RelationLink.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.relationLinks)
     Block.Content.Dataview.ObjectOrder.ADAPTER.asRepeated().encodeWithTag(writer, 13, value.objectOrders)

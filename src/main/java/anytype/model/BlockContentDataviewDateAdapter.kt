@@ -27,17 +27,17 @@ class BlockContentDataviewDateAdapter(reference: kotlin.reflect.KClass<Block.Con
   }
 
   override fun encode(writer: com.squareup.wire.ProtoWriter, value: Block.Content.Dataview.Date) {
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 
   override fun encodedSize(value: Block.Content.Dataview.Date): Int {
     // The size is exactly the unknown bytes. A Date with none encodes to 0 bytes.
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     return size
   }
 
   override fun encode(writer: com.squareup.wire.ReverseProtoWriter, value: Block.Content.Dataview.Date) {
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 
   override fun redact(value: Block.Content.Dataview.Date): Block.Content.Dataview.Date = value

@@ -83,13 +83,13 @@ class BlockContentDataviewFilterAdapter(reference: kotlin.reflect.KClass<Block.C
     if (value.quickOption != Block.Content.Dataview.Filter.QuickOption.ExactDate) Block.Content.Dataview.Filter.QuickOption.ADAPTER.encodeWithTag(writer, 6, value.quickOption)
     if (value.format != RelationFormat.longtext) RelationFormat.ADAPTER.encodeWithTag(writer, 7, value.format)
     if (value.includeTime != false) com.squareup.wire.ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.includeTime)
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 
   override fun encodedSize(value: Block.Content.Dataview.Filter): Int {
     // Uses the same skip conditions as encode. A mismatch would make the length prefix disagree
     // with the bytes actually written.
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     if (value.id != "") size += com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(9, value.id)
     if (value.operator_ != Block.Content.Dataview.Filter.Operator.And) size += Block.Content.Dataview.Filter.Operator.ADAPTER.encodedSizeWithTag(1, value.operator_)
     if (value.RelationKey != "") size += com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(2, value.RelationKey)
@@ -108,7 +108,7 @@ class BlockContentDataviewFilterAdapter(reference: kotlin.reflect.KClass<Block.C
    * fields go first so they land at the end.
    */
   override fun encode(writer: com.squareup.wire.ReverseProtoWriter, value: Block.Content.Dataview.Filter) {
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
     if (value.includeTime != false) com.squareup.wire.ProtoAdapter.BOOL.encodeWithTag(writer, 8, value.includeTime)
     if (value.format != RelationFormat.longtext) RelationFormat.ADAPTER.encodeWithTag(writer, 7, value.format)
     if (value.quickOption != Block.Content.Dataview.Filter.QuickOption.ExactDate) Block.Content.Dataview.Filter.QuickOption.ADAPTER.encodeWithTag(writer, 6, value.quickOption)

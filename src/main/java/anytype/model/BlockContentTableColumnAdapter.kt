@@ -6,37 +6,37 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * Adapter that takes its class reference from the caller. It keeps all TableColumn content as
  * unknown bytes, so decoding then encoding reproduces them.
  */
-class `Block$Content$TableColumn$Companion$ADAPTER$1`(
-  reference: ClassReference
-) : ProtoAdapter<`Block$Content$TableColumn`>(
+class BlockContentTableColumnAdapter(
+  reference: KClass<*>
+) : ProtoAdapter<Block.Content.TableColumn>(
   FieldEncoding.LENGTH_DELIMITED,
   reference,
   "type.googleapis.com/anytype.model.Block.Content.TableColumn",
   PROTO_3,
   null
 ) {
-  override fun encodedSize(`value`: `Block$Content$TableColumn`): Int {
+  override fun encodedSize(`value`: Block.Content.TableColumn): Int {
     var size = value.unknownFields.size
     return size
   }
 
-  override fun encode(writer: ProtoWriter, `value`: `Block$Content$TableColumn`) {
+  override fun encode(writer: ProtoWriter, `value`: Block.Content.TableColumn) {
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encode(writer: ReverseProtoWriter, `value`: `Block$Content$TableColumn`) {
+  override fun encode(writer: ReverseProtoWriter, `value`: Block.Content.TableColumn) {
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun decode(reader: ProtoReader): `Block$Content$TableColumn` {
+  override fun decode(reader: ProtoReader): Block.Content.TableColumn {
     val unknownFields = reader.forEachTag { tag -> reader.readUnknownField(tag) }
-    return `Block$Content$TableColumn`(
+    return Block.Content.TableColumn(
       unknownFields = unknownFields
     )
   }
@@ -44,6 +44,6 @@ class `Block$Content$TableColumn$Companion$ADAPTER$1`(
   /**
    * No fields to clear, so the result equals the input.
    */
-  override fun redact(`value`: `Block$Content$TableColumn`): `Block$Content$TableColumn` =
-    `Block$Content$TableColumn`(value.unknownFields)
+  override fun redact(`value`: Block.Content.TableColumn): Block.Content.TableColumn =
+    Block.Content.TableColumn(value.unknownFields)
 }

@@ -1,5 +1,6 @@
 package anytype.model
 
+import anytype.model.Block.Content.TableOfContents as BlockContentTableOfContents
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -44,4 +45,6 @@ public class BlockContentTableOfContentsAdapter(`reference`: KClass<BlockContent
     size += value.unknownFields.size
     return size
   }
+
+  override fun redact(value: BlockContentTableOfContents): BlockContentTableOfContents = value
 }

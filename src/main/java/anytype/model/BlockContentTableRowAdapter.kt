@@ -1,5 +1,6 @@
 package anytype.model
 
+import anytype.model.Block.Content.TableRow as BlockContentTableRow
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -52,4 +53,6 @@ public class BlockContentTableRowAdapter(`reference`: KClass<BlockContentTableRo
     if (value.isHeader != false) size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.isHeader)
     return size
   }
+
+  override fun redact(value: BlockContentTableRow): BlockContentTableRow = value
 }

@@ -1,5 +1,8 @@
 package anytype.model
 
+import anytype.model.Block.Content.Text as BlockContentText
+import anytype.model.Block.Content.Text.Marks as BlockContentTextMarks
+import anytype.model.Block.Content.Text.Style as BlockContentTextStyle
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -99,4 +102,6 @@ public class BlockContentTextAdapter(`reference`: KClass<BlockContentText>) : Pr
     if (value.iconImage != "") size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.iconImage)
     return size
   }
+
+  override fun redact(value: BlockContentText): BlockContentText = value
 }

@@ -1,5 +1,7 @@
 package anytype.model
 
+import anytype.model.Block.Content.Text.Mark as BlockContentTextMark
+import anytype.model.Block.Content.Text.Mark.Type as BlockContentTextMarkType
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -72,4 +74,6 @@ public class BlockContentTextMarkAdapter(`reference`: KClass<BlockContentTextMar
     if (value.param_ != "") size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.param_)
     return size
   }
+
+  override fun redact(value: BlockContentTextMark): BlockContentTextMark = value
 }

@@ -50,4 +50,6 @@ public class DataviewTagAdapter(reference: KClass<*>) :
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Block.Content.Dataview.Tag): Block.Content.Dataview.Tag = value
 }

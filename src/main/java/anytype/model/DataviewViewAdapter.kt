@@ -151,4 +151,6 @@ public class DataviewViewAdapter(reference: KClass<*>) :
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Block.Content.Dataview.View): Block.Content.Dataview.View = value
 }

@@ -74,4 +74,6 @@ public class DataviewViewGroupAdapter(reference: KClass<*>) :
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Block.Content.Dataview.ViewGroup): Block.Content.Dataview.ViewGroup = value
 }

@@ -1,5 +1,6 @@
 package anytype.model
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -7,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
 
-class GroupAdapter(reference: KClass<Block.Content.Dataview.Group>) : ProtoAdapter<Block.Content.Dataview.Group>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.Group", 2, null, 0) {
+class GroupAdapter(reference: KClass<Block.Content.Dataview.Group>) : ProtoAdapter<Block.Content.Dataview.Group>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.Group", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Block.Content.Dataview.Group {
         // Fields missing from the input keep these defaults: an empty id and null for each nested
         // group value.
@@ -71,4 +72,6 @@ class GroupAdapter(reference: KClass<Block.Content.Dataview.Group>) : ProtoAdapt
         Block.Content.Dataview.Status.ADAPTER.encodeWithTag(writer, 2, value.status)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
+
+    override fun redact(value: Block.Content.Dataview.Group): Block.Content.Dataview.Group = value
 }

@@ -1,5 +1,6 @@
 package anytype.model
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -7,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
 
-class GroupOrderAdapter(reference: KClass<Block.Content.Dataview.GroupOrder>) : ProtoAdapter<Block.Content.Dataview.GroupOrder>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.GroupOrder", 2, null, 0) {
+class GroupOrderAdapter(reference: KClass<Block.Content.Dataview.GroupOrder>) : ProtoAdapter<Block.Content.Dataview.GroupOrder>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.GroupOrder", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Block.Content.Dataview.GroupOrder {
         // Each tag-2 record appends one ViewGroup in wire order. A message with none decodes to an
         // empty list.
@@ -53,4 +54,6 @@ class GroupOrderAdapter(reference: KClass<Block.Content.Dataview.GroupOrder>) : 
         Block.Content.Dataview.ViewGroup.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.viewGroups)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.viewId)
     }
+
+    override fun redact(value: Block.Content.Dataview.GroupOrder): Block.Content.Dataview.GroupOrder = value
 }

@@ -1,5 +1,6 @@
 package anytype.model
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -7,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
 
-class ObjectOrderAdapter(reference: KClass<Block.Content.Dataview.ObjectOrder>) : ProtoAdapter<Block.Content.Dataview.ObjectOrder>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.ObjectOrder", 2, null, 0) {
+class ObjectOrderAdapter(reference: KClass<Block.Content.Dataview.ObjectOrder>) : ProtoAdapter<Block.Content.Dataview.ObjectOrder>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.ObjectOrder", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Block.Content.Dataview.ObjectOrder {
         var viewId = ""
         var groupId = ""
@@ -60,4 +61,6 @@ class ObjectOrderAdapter(reference: KClass<Block.Content.Dataview.ObjectOrder>) 
         if (value.groupId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.groupId)
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.viewId)
     }
+
+    override fun redact(value: Block.Content.Dataview.ObjectOrder): Block.Content.Dataview.ObjectOrder = value
 }

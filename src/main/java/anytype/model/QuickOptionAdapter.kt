@@ -1,9 +1,10 @@
 package anytype.model
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
 
-class QuickOptionAdapter(reference: KClass<Block.Content.Dataview.Filter.QuickOption>, value: Block.Content.Dataview.Filter.QuickOption) : EnumAdapter<Block.Content.Dataview.Filter.QuickOption>(reference, 2, value) {
+class QuickOptionAdapter(reference: KClass<Block.Content.Dataview.Filter.QuickOption>, value: Block.Content.Dataview.Filter.QuickOption) : EnumAdapter<Block.Content.Dataview.Filter.QuickOption>(reference, Syntax.PROTO_3, value) {
     /**
      * Each branch ties a constant to its wire number, so entries must not be renumbered or
      * reordered, or stored filters would silently pick a different date range. Numbers past 11 map

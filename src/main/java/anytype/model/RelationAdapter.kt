@@ -117,4 +117,6 @@ public class RelationAdapter(reference: KClass<*>) :
     if (value.isVisible != false) ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.isVisible)
     if (value.key != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key)
   }
+
+  override fun redact(value: Block.Content.Dataview.Relation): Block.Content.Dataview.Relation = value
 }

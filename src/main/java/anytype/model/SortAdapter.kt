@@ -104,4 +104,6 @@ public class SortAdapter(reference: KClass<*>) :
     if (value.RelationKey != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.RelationKey)
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.id)
   }
+
+  override fun redact(value: Block.Content.Dataview.Sort): Block.Content.Dataview.Sort = value
 }

@@ -52,4 +52,6 @@ public class StatusAdapter(reference: KClass<*>) :
     writer.writeBytes(value.unknownFields)
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
   }
+
+  override fun redact(value: Block.Content.Dataview.Status): Block.Content.Dataview.Status = value
 }

@@ -1,6 +1,9 @@
-package anytype.model.Block.Content
+package anytype.model
+
+import anytype.model.Block.Content.Link
 
 import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
@@ -93,13 +96,13 @@ class LinkAdapter(
         // An empty list writes nothing, so no emptiness check is needed.
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 7, value.relations)
         // Unknown fields go after all known fields.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
     }
 
     override fun encodedSize(`value`: Link): Int {
         // The skip conditions must match encode exactly, since this size becomes the length prefix
         // of the message bytes.
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         if (value.targetBlockId != "") size +=
             ProtoAdapter.STRING.encodedSizeWithTag(1, value.targetBlockId)
         if (value.style != Link.Style.Page) size += Link.Style.ADAPTER.encodedSizeWithTag(2,
@@ -124,7 +127,7 @@ class LinkAdapter(
         writer: ReverseProtoWriter,
         `value`: Link,
     ) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 7, value.relations)
         if (value.description != Link.Description.None) Link.Description.ADAPTER.encodeWithTag(writer,
             6, value.description)
@@ -137,4 +140,6 @@ class LinkAdapter(
         if (value.targetBlockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1,
             value.targetBlockId)
     }
+
+    override fun redact(value: Link): Link = value
 }
