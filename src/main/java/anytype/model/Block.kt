@@ -1617,12 +1617,20 @@ class Layout(
             override fun newBuilder(): Nothing = throw AssertionError()
 
             override fun equals(other: Any?): Boolean = other === this || other is Dataview &&
-                unknownFields == other.unknownFields && source == other.source && views == other.views && relations == other.relations && activeView == other.activeView && groupOrders == other.groupOrders && objectOrders == other.objectOrders && relationLinks == other.relationLinks && TargetObjectId == other.TargetObjectId
+                unknownFields == other.unknownFields && source == other.source &&
+                views == other.views && relations == other.relations &&
+                activeView == other.activeView && groupOrders == other.groupOrders &&
+                objectOrders == other.objectOrders && relationLinks == other.relationLinks &&
+                TargetObjectId == other.TargetObjectId
 
-            override fun hashCode(): Int = listOf(unknownFields, source, views, relations, activeView, groupOrders, objectOrders, relationLinks, TargetObjectId).hashCode()
+            override fun hashCode(): Int =
+                listOf(unknownFields, source, views, relations, activeView, groupOrders,
+                objectOrders, relationLinks, TargetObjectId).hashCode()
 
             override fun toString(): String =
-                "Dataview{source=$source, views=$views, relations=$relations, activeView=$activeView, groupOrders=$groupOrders, objectOrders=$objectOrders, relationLinks=$relationLinks, TargetObjectId=$TargetObjectId}"
+                "Dataview{source=$source, views=$views, relations=$relations, " +
+                "activeView=$activeView, groupOrders=$groupOrders, objectOrders=$objectOrders, " +
+                "relationLinks=$relationLinks, TargetObjectId=$TargetObjectId}"
 
             class View(
                 val id: String = "",
@@ -1643,12 +1651,26 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is View &&
-                    unknownFields == other.unknownFields && id == other.id && type == other.type && name == other.name && sorts == other.sorts && filters == other.filters && relations == other.relations && coverRelationKey == other.coverRelationKey && hideIcon == other.hideIcon && cardSize == other.cardSize && coverFit == other.coverFit && groupRelationKey == other.groupRelationKey && groupBackgroundColors == other.groupBackgroundColors && pageLimit == other.pageLimit
+                    unknownFields == other.unknownFields && id == other.id &&
+                    type == other.type && name == other.name && sorts == other.sorts &&
+                    filters == other.filters && relations == other.relations &&
+                    coverRelationKey == other.coverRelationKey && hideIcon == other.hideIcon &&
+                    cardSize == other.cardSize && coverFit == other.coverFit &&
+                    groupRelationKey == other.groupRelationKey &&
+                    groupBackgroundColors == other.groupBackgroundColors &&
+                    pageLimit == other.pageLimit
 
-                override fun hashCode(): Int = listOf(unknownFields, id, type, name, sorts, filters, relations, coverRelationKey, hideIcon, cardSize, coverFit, groupRelationKey, groupBackgroundColors, pageLimit).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, id, type, name, sorts, filters, relations,
+                    coverRelationKey, hideIcon, cardSize, coverFit, groupRelationKey,
+                    groupBackgroundColors, pageLimit).hashCode()
 
                 override fun toString(): String =
-                    "View{id=$id, type=$type, name=$name, sorts=$sorts, filters=$filters, relations=$relations, coverRelationKey=$coverRelationKey, hideIcon=$hideIcon, cardSize=$cardSize, coverFit=$coverFit, groupRelationKey=$groupRelationKey, groupBackgroundColors=$groupBackgroundColors, pageLimit=$pageLimit}"
+                    "View{id=$id, type=$type, name=$name, sorts=$sorts, filters=$filters, " +
+                    "relations=$relations, coverRelationKey=$coverRelationKey, " +
+                    "hideIcon=$hideIcon, cardSize=$cardSize, coverFit=$coverFit, " +
+                    "groupRelationKey=$groupRelationKey, " +
+                    "groupBackgroundColors=$groupBackgroundColors, pageLimit=$pageLimit}"
 
                 enum class Type(
                     override val value: Int
@@ -1695,12 +1717,19 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is Relation &&
-                    unknownFields == other.unknownFields && key == other.key && isVisible == other.isVisible && width == other.width && dateIncludeTime == other.dateIncludeTime && timeFormat == other.timeFormat && dateFormat == other.dateFormat
+                    unknownFields == other.unknownFields && key == other.key &&
+                    isVisible == other.isVisible && width == other.width &&
+                    dateIncludeTime == other.dateIncludeTime &&
+                    timeFormat == other.timeFormat && dateFormat == other.dateFormat
 
-                override fun hashCode(): Int = listOf(unknownFields, key, isVisible, width, dateIncludeTime, timeFormat, dateFormat).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, key, isVisible, width, dateIncludeTime, timeFormat,
+                    dateFormat).hashCode()
 
                 override fun toString(): String =
-                    "Relation{key=$key, isVisible=$isVisible, width=$width, dateIncludeTime=$dateIncludeTime, timeFormat=$timeFormat, dateFormat=$dateFormat}"
+                    "Relation{key=$key, isVisible=$isVisible, width=$width, " +
+                    "dateIncludeTime=$dateIncludeTime, timeFormat=$timeFormat, " +
+                    "dateFormat=$dateFormat}"
 
                 enum class DateFormat(
                     override val value: Int
@@ -1747,12 +1776,18 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is Sort &&
-                    unknownFields == other.unknownFields && id == other.id && RelationKey == other.RelationKey && type == other.type && customOrder == other.customOrder && format == other.format && includeTime == other.includeTime
+                    unknownFields == other.unknownFields && id == other.id &&
+                    RelationKey == other.RelationKey && type == other.type &&
+                    customOrder == other.customOrder && format == other.format &&
+                    includeTime == other.includeTime
 
-                override fun hashCode(): Int = listOf(unknownFields, id, RelationKey, type, customOrder, format, includeTime).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, id, RelationKey, type, customOrder, format,
+                    includeTime).hashCode()
 
                 override fun toString(): String =
-                    "Sort{id=$id, RelationKey=$RelationKey, type=$type, customOrder=$customOrder, format=$format, includeTime=$includeTime}"
+                    "Sort{id=$id, RelationKey=$RelationKey, type=$type, " +
+                    "customOrder=$customOrder, format=$format, includeTime=$includeTime}"
 
                 enum class Type(
                     override val value: Int
@@ -1788,12 +1823,21 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is Filter &&
-                    unknownFields == other.unknownFields && id == other.id && operator_ == other.operator_ && RelationKey == other.RelationKey && relationProperty == other.relationProperty && condition == other.condition && value_ == other.value_ && quickOption == other.quickOption && format == other.format && includeTime == other.includeTime
+                    unknownFields == other.unknownFields && id == other.id &&
+                    operator_ == other.operator_ && RelationKey == other.RelationKey &&
+                    relationProperty == other.relationProperty &&
+                    condition == other.condition && value_ == other.value_ &&
+                    quickOption == other.quickOption && format == other.format &&
+                    includeTime == other.includeTime
 
-                override fun hashCode(): Int = listOf(unknownFields, id, operator_, RelationKey, relationProperty, condition, value_, quickOption, format, includeTime).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, id, operator_, RelationKey, relationProperty,
+                    condition, value_, quickOption, format, includeTime).hashCode()
 
                 override fun toString(): String =
-                    "Filter{id=$id, operator_=$operator_, RelationKey=$RelationKey, relationProperty=$relationProperty, condition=$condition, value_=$value_, quickOption=$quickOption, format=$format, includeTime=$includeTime}"
+                    "Filter{id=$id, operator_=$operator_, RelationKey=$RelationKey, " +
+                    "relationProperty=$relationProperty, condition=$condition, value_=$value_, " +
+                    "quickOption=$quickOption, format=$format, includeTime=$includeTime}"
 
                 fun copy(
                     id: String = this.id,
@@ -1806,7 +1850,9 @@ class Layout(
                     format: RelationFormat = this.format,
                     includeTime: Boolean = this.includeTime,
                     unknownFields: ByteString = this.unknownFields
-                ): Filter = Filter(id, operator_, RelationKey, relationProperty, condition, value_, quickOption, format, includeTime, unknownFields)
+                ): Filter =
+                    Filter(id, operator_, RelationKey, relationProperty, condition, value_,
+                    quickOption, format, includeTime, unknownFields)
 
                 enum class Operator(
                     override val value: Int
@@ -1886,9 +1932,12 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is Group &&
-                    unknownFields == other.unknownFields && id == other.id && status == other.status && tag == other.tag && checkbox == other.checkbox && date == other.date
+                    unknownFields == other.unknownFields && id == other.id &&
+                    status == other.status && tag == other.tag && checkbox == other.checkbox &&
+                    date == other.date
 
-                override fun hashCode(): Int = listOf(unknownFields, id, status, tag, checkbox, date).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, id, status, tag, checkbox, date).hashCode()
 
                 override fun toString(): String =
                     "Group{id=$id, status=$status, tag=$tag, checkbox=$checkbox, date=$date}"
@@ -1908,7 +1957,8 @@ class Layout(
                 override fun equals(other: Any?): Boolean = other === this || other is Status &&
                     unknownFields == other.unknownFields && id == other.id
 
-                override fun hashCode(): Int = listOf(unknownFields, id).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, id).hashCode()
 
                 override fun toString(): String =
                     "Status{id=$id}"
@@ -1928,7 +1978,8 @@ class Layout(
                 override fun equals(other: Any?): Boolean = other === this || other is Tag &&
                     unknownFields == other.unknownFields && ids == other.ids
 
-                override fun hashCode(): Int = listOf(unknownFields, ids).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, ids).hashCode()
 
                 override fun toString(): String =
                     "Tag{ids=$ids}"
@@ -2002,9 +2053,11 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is GroupOrder &&
-                    unknownFields == other.unknownFields && viewId == other.viewId && viewGroups == other.viewGroups
+                    unknownFields == other.unknownFields && viewId == other.viewId &&
+                    viewGroups == other.viewGroups
 
-                override fun hashCode(): Int = listOf(unknownFields, viewId, viewGroups).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, viewId, viewGroups).hashCode()
 
                 override fun toString(): String =
                     "GroupOrder{viewId=$viewId, viewGroups=$viewGroups}"
@@ -2025,12 +2078,16 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is ViewGroup &&
-                    unknownFields == other.unknownFields && groupId == other.groupId && index == other.index && hidden == other.hidden && backgroundColor == other.backgroundColor
+                    unknownFields == other.unknownFields && groupId == other.groupId &&
+                    index == other.index && hidden == other.hidden &&
+                    backgroundColor == other.backgroundColor
 
-                override fun hashCode(): Int = listOf(unknownFields, groupId, index, hidden, backgroundColor).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, groupId, index, hidden, backgroundColor).hashCode()
 
                 override fun toString(): String =
-                    "ViewGroup{groupId=$groupId, index=$index, hidden=$hidden, backgroundColor=$backgroundColor}"
+                    "ViewGroup{groupId=$groupId, index=$index, hidden=$hidden, " +
+                    "backgroundColor=$backgroundColor}"
 
                 companion object {
                     @JvmField
@@ -2047,9 +2104,11 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is ObjectOrder &&
-                    unknownFields == other.unknownFields && viewId == other.viewId && groupId == other.groupId && objectIds == other.objectIds
+                    unknownFields == other.unknownFields && viewId == other.viewId &&
+                    groupId == other.groupId && objectIds == other.objectIds
 
-                override fun hashCode(): Int = listOf(unknownFields, viewId, groupId, objectIds).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, viewId, groupId, objectIds).hashCode()
 
                 override fun toString(): String =
                     "ObjectOrder{viewId=$viewId, groupId=$groupId, objectIds=$objectIds}"
@@ -2079,12 +2138,18 @@ class Layout(
             override fun newBuilder(): Nothing = throw AssertionError()
 
             override fun equals(other: Any?): Boolean = other === this || other is Text &&
-                unknownFields == other.unknownFields && text == other.text && style == other.style && marks == other.marks && checked == other.checked && color == other.color && iconEmoji == other.iconEmoji && iconImage == other.iconImage
+                unknownFields == other.unknownFields && text == other.text &&
+                style == other.style && marks == other.marks && checked == other.checked &&
+                color == other.color && iconEmoji == other.iconEmoji &&
+                iconImage == other.iconImage
 
-            override fun hashCode(): Int = listOf(unknownFields, text, style, marks, checked, color, iconEmoji, iconImage).hashCode()
+            override fun hashCode(): Int =
+                listOf(unknownFields, text, style, marks, checked, color, iconEmoji,
+                iconImage).hashCode()
 
             override fun toString(): String =
-                "Text{text=$text, style=$style, marks=$marks, checked=$checked, color=$color, iconEmoji=$iconEmoji, iconImage=$iconImage}"
+                "Text{text=$text, style=$style, marks=$marks, checked=$checked, color=$color, " +
+                "iconEmoji=$iconEmoji, iconImage=$iconImage}"
 
             enum class Style(
                 override val value: Int
@@ -2149,9 +2214,11 @@ class Layout(
                 override fun newBuilder(): Nothing = throw AssertionError()
 
                 override fun equals(other: Any?): Boolean = other === this || other is Mark &&
-                    unknownFields == other.unknownFields && range == other.range && type == other.type && param_ == other.param_
+                    unknownFields == other.unknownFields && range == other.range &&
+                    type == other.type && param_ == other.param_
 
-                override fun hashCode(): Int = listOf(unknownFields, range, type, param_).hashCode()
+                override fun hashCode(): Int =
+                    listOf(unknownFields, range, type, param_).hashCode()
 
                 override fun toString(): String =
                     "Mark{range=$range, type=$type, param_=$param_}"
