@@ -170,8 +170,7 @@ class DaggerMainComponent {
         val provideObjectTypesProvider: Provider<DefaultObjectTypesProvider> =
             DoubleCheck.provider(DataModule_ProvideObjectTypesProviderFactory.InstanceHolder.INSTANCE) as Provider<DefaultObjectTypesProvider>
 
-        @JvmField
-        val provideSharedPreferencesProvider: Provider<SharedPreferences> =
+        private val provideSharedPreferencesProvider: Provider<SharedPreferences> =
             DoubleCheck.provider(DataModule_ProvideSharedPreferencesFactory(provideContextProvider, 0)) as Provider<SharedPreferences>
 
         @JvmField
