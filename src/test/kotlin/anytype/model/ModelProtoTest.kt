@@ -99,12 +99,12 @@ class ModelProtoTest {
     fun unknownEnumNumberIsKeptAndWrittenAgain() {
         // Each message gets enum number 9 in a field that is an enum: Block.align (6), Link.style (2), File.state (7),
         // Div.style (1), Layout.style (1), View.type (2), Filter.condition (3) -> 99, Sort.type (2), Text.style (2),
-        // Mark.type (2), Relation.format (3), ObjectInfo.objectType (7) -> 999.
+        // Mark.type (2), Relation.format (2) -> 99, ObjectInfo.objectType (7) -> 999.
         listOf<Pair<ProtoAdapter<*>, String>>(
             Block.ADAPTER to "3009", Block.Content.Link.ADAPTER to "1009", Block.Content.File.ADAPTER to "3809",
             Block.Content.Div.ADAPTER to "0809", Block.Content.Layout.ADAPTER to "0809", Dataview.View.ADAPTER to "1009",
             Dataview.Filter.ADAPTER to "1863", Dataview.Sort.ADAPTER to "1009", Text.ADAPTER to "1009",
-            Text.Mark.ADAPTER to "1009", Relation.ADAPTER to "1809", ObjectInfo.ADAPTER to "38e707",
+            Text.Mark.ADAPTER to "1009", Relation.ADAPTER to "1063", ObjectInfo.ADAPTER to "38e707",
         ).forEach { (adapter, hex) ->
             @Suppress("UNCHECKED_CAST") val a = adapter as ProtoAdapter<Any>
             val decoded = a.decode(hex.decodeHex())
