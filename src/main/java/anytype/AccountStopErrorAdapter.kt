@@ -6,11 +6,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class AccountStopErrorAdapter(
   reference: KClass<*>
 ) : ProtoAdapter<Rpc.Account.Stop.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference,
-    "type.googleapis.com/anytype.Rpc.Account.Stop.Response.Error", 2, null, 0) {
+    "type.googleapis.com/anytype.Rpc.Account.Stop.Response.Error", Syntax.PROTO_3, null, null) {
   /**
    * Fields missing from the input keep their defaults: code NULL and an empty description.
    */
@@ -66,4 +68,7 @@ class AccountStopErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.Account.Stop.Response.Error.Code.NULL) Rpc.Account.Stop.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Account.Stop.Response.Error): Rpc.Account.Stop.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

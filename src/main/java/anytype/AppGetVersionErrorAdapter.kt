@@ -6,11 +6,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class AppGetVersionErrorAdapter(
   reference: KClass<*>
 ) : ProtoAdapter<Rpc.App.GetVersion.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference,
-    "type.googleapis.com/anytype.Rpc.App.GetVersion.Response.Error", 2, null, 0) {
+    "type.googleapis.com/anytype.Rpc.App.GetVersion.Response.Error", Syntax.PROTO_3, null, null) {
   /**
    * Absent fields fall back to a NULL code and an empty description.
    */
@@ -66,4 +68,7 @@ class AppGetVersionErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.App.GetVersion.Response.Error.Code.NULL) Rpc.App.GetVersion.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.App.GetVersion.Response.Error): Rpc.App.GetVersion.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

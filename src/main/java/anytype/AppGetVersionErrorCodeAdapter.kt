@@ -2,11 +2,12 @@ package anytype
 
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 class AppGetVersionErrorCodeAdapter(
   reference: KClass<Rpc.App.GetVersion.Response.Error.Code>,
   code: Rpc.App.GetVersion.Response.Error.Code
-) : EnumAdapter<Rpc.App.GetVersion.Response.Error.Code>(reference, 2, code) {
+) : EnumAdapter<Rpc.App.GetVersion.Response.Error.Code>(reference, Syntax.PROTO_3, code) {
   /**
    * Numbers without a constant return null, which makes the code adapter's decode throw
    * EnumConstantNotFoundException.

@@ -6,11 +6,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class BlockCopyErrorAdapter(
   reference: KClass<*>
 ) : ProtoAdapter<Rpc.Block.Copy.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference,
-    "type.googleapis.com/anytype.Rpc.Block.Copy.Response.Error", 2, null, 0) {
+    "type.googleapis.com/anytype.Rpc.Block.Copy.Response.Error", Syntax.PROTO_3, null, null) {
   /**
    * Missing fields stay at their defaults: NULL code, empty description.
    */
@@ -66,4 +68,7 @@ class BlockCopyErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.Block.Copy.Response.Error.Code.NULL) Rpc.Block.Copy.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Block.Copy.Response.Error): Rpc.Block.Copy.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -6,11 +6,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class BlockCreateErrorAdapter(
   reference: KClass<*>
 ) : ProtoAdapter<Rpc.Block.Create.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference,
-    "type.googleapis.com/anytype.Rpc.Block.Create.Response.Error", 2, null, 0) {
+    "type.googleapis.com/anytype.Rpc.Block.Create.Response.Error", Syntax.PROTO_3, null, null) {
   override fun decode(reader: ProtoReader): Rpc.Block.Create.Response.Error {
     var code: Rpc.Block.Create.Response.Error.Code = Rpc.Block.Create.Response.Error.Code.NULL
     var description: String = ""
@@ -63,4 +65,7 @@ class BlockCreateErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.Block.Create.Response.Error.Code.NULL) Rpc.Block.Create.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Block.Create.Response.Error): Rpc.Block.Create.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

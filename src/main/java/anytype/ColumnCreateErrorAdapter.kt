@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class ColumnCreateErrorAdapter(
   reference: KClass<*>,
@@ -68,4 +69,6 @@ class ColumnCreateErrorAdapter(
     if (e.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, e.description)
     if (e.code != Code.NULL) Code.ADAPTER.encodeWithTag(writer, 1, e.code)
   }
+
+  override fun redact(value: Error): Error = value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Reads and writes this error as a proto3 message with the code at tag 1 and the description at
@@ -61,4 +62,7 @@ class ColumnDeleteErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.BlockTable.ColumnDelete.Response.Error.Code.NULL) Rpc.BlockTable.ColumnDelete.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.BlockTable.ColumnDelete.Response.Error): Rpc.BlockTable.ColumnDelete.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class ColumnDuplicateErrorAdapter(
   reference: KClass<Rpc.BlockTable.ColumnDuplicate.Response.Error>
@@ -64,4 +65,7 @@ class ColumnDuplicateErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.BlockTable.ColumnDuplicate.Response.Error.Code.NULL) Rpc.BlockTable.ColumnDuplicate.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.BlockTable.ColumnDuplicate.Response.Error): Rpc.BlockTable.ColumnDuplicate.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

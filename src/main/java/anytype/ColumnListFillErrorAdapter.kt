@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class ColumnListFillErrorAdapter(
   reference: KClass<Rpc.BlockTable.ColumnListFill.Response.Error>
@@ -63,4 +64,7 @@ class ColumnListFillErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.BlockTable.ColumnListFill.Response.Error.Code.NULL) Rpc.BlockTable.ColumnListFill.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.BlockTable.ColumnListFill.Response.Error): Rpc.BlockTable.ColumnListFill.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

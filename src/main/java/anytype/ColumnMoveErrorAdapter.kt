@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class ColumnMoveErrorAdapter(
   reference: KClass<Rpc.BlockTable.ColumnMove.Response.Error>
@@ -65,4 +66,7 @@ class ColumnMoveErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.BlockTable.ColumnMove.Response.Error.Code.NULL) Rpc.BlockTable.ColumnMove.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.BlockTable.ColumnMove.Response.Error): Rpc.BlockTable.ColumnMove.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

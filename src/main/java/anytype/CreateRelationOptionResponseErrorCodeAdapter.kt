@@ -1,9 +1,8 @@
 package anytype
 
-import anytype.`Rpc$Object$CreateRelationOption$Response` as Response
+import anytype.Rpc.Object.CreateRelationOption.Response
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
-import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
 /**
@@ -11,7 +10,7 @@ import kotlin.reflect.KClass
  */
 @Suppress("UNCHECKED_CAST")
 class `Rpc$Object$CreateRelationOption$Response$Error$Code$Companion$ADAPTER$1`(
-  reference: ClassReference,
+  reference: KClass<*>,
   code: Response.Error.Code
 ) : EnumAdapter<Response.Error.Code>(
   reference as KClass<Response.Error.Code>, 

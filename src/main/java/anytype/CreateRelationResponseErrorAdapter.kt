@@ -1,19 +1,20 @@
 package anytype
 
-import anytype.`Rpc$Object$CreateRelation$Response` as Response
+import anytype.Rpc.Object.CreateRelation.Response
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for `Rpc.Object.CreateRelation.Response.Error` messages.
  */
 class `Rpc$Object$CreateRelation$Response$Error$Companion$ADAPTER$1`(
-  reference: ClassReference
+  reference: KClass<*>
 ) : ProtoAdapter<Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
@@ -73,4 +74,7 @@ class `Rpc$Object$CreateRelation$Response$Error$Companion$ADAPTER$1`(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Response.Error): Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

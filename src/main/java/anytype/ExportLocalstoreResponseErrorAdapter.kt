@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.`Rpc$Debug$ExportLocalstore$Response`.Error
+import anytype.Rpc.Debug.ExportLocalstore.Response.Error
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class `Rpc$Debug$ExportLocalstore$Response$Error$Companion$ADAPTER$1`(
   reference: KClass<*>,
@@ -62,4 +63,6 @@ public class `Rpc$Debug$ExportLocalstore$Response$Error$Companion$ADAPTER$1`(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Error): Error = value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Wire adapter for the upload error; the type URL names it inside google.protobuf.Any.
@@ -68,4 +69,7 @@ class FileUploadErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.File.Upload.Response.Error.Code.NULL) Rpc.File.Upload.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.File.Upload.Response.Error): Rpc.File.Upload.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

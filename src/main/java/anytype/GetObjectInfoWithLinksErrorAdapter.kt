@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Wire adapter for this error message; the type URL names it inside google.protobuf.Any.
@@ -69,4 +70,7 @@ class GetObjectInfoWithLinksErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.Navigation.GetObjectInfoWithLinks.Response.Error.Code.NULL) Rpc.Navigation.GetObjectInfoWithLinks.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Navigation.GetObjectInfoWithLinks.Response.Error): Rpc.Navigation.GetObjectInfoWithLinks.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

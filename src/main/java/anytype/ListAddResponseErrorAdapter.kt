@@ -7,6 +7,8 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class ListAddResponseErrorAdapter constructor(
   reference: KClass<*>
@@ -14,9 +16,9 @@ class ListAddResponseErrorAdapter constructor(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Rpc.Workspace.Object.ListAdd.Response.Error", 
-  2, 
+  Syntax.PROTO_3, 
   null, 
-  0) {
+  null) {
   override fun decode(reader: ProtoReader): Response.Error {
     // Defaults for fields missing from the input; encode omits fields equal to these.
     var code: Response.Error.Code = Response.Error.Code.NULL
@@ -71,4 +73,7 @@ class ListAddResponseErrorAdapter constructor(
         value.description)
     return size
   }
+
+  override fun redact(value: Response.Error): Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -3,11 +3,12 @@ package anytype
 import anytype.Rpc.Workspace.Object.ListAdd.Response
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 class ListAddResponseErrorCodeAdapter constructor(
   reference: KClass<Response.Error.Code>,
   code: Response.Error.Code
-) : EnumAdapter<Response.Error.Code>(reference, 2, code) {
+) : EnumAdapter<Response.Error.Code>(reference, Syntax.PROTO_3, code) {
   /**
    * Any number outside 0..2 maps to null, which EnumAdapter turns into
    * EnumConstantNotFoundException.

@@ -3,7 +3,6 @@ package anytype
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 
-import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
 /**
@@ -12,22 +11,22 @@ import kotlin.reflect.KClass
  */
 @Suppress("UNCHECKED_CAST")
 public class `Rpc$File$ListOffload$Response$Error$Code$Companion$ADAPTER$1`(
-  type: ClassReference,
-  identity: `Rpc$File$ListOffload$Response`.Error.Code,
-) : EnumAdapter<`Rpc$File$ListOffload$Response`.Error.Code>(
-  type as KClass<`Rpc$File$ListOffload$Response`.Error.Code>,
+  type: KClass<*>,
+  identity: Rpc.File.ListOffload.Response.Error.Code,
+) : EnumAdapter<Rpc.File.ListOffload.Response.Error.Code>(
+  type as KClass<Rpc.File.ListOffload.Response.Error.Code>,
   Syntax.PROTO_3,
   identity
 ) {
   // Unknown wire values map to null.
-  override fun fromValue(`value`: Int): `Rpc$File$ListOffload$Response`.Error.Code? =
+  override fun fromValue(`value`: Int): Rpc.File.ListOffload.Response.Error.Code? =
       when (value) {
-        0 -> `Rpc$File$ListOffload$Response`.Error.Code.NULL
-        1 -> `Rpc$File$ListOffload$Response`.Error.Code.UNKNOWN_ERROR
-        2 -> `Rpc$File$ListOffload$Response`.Error.Code.BAD_INPUT
+        0 -> Rpc.File.ListOffload.Response.Error.Code.NULL
+        1 -> Rpc.File.ListOffload.Response.Error.Code.UNKNOWN_ERROR
+        2 -> Rpc.File.ListOffload.Response.Error.Code.BAD_INPUT
         // Values are not contiguous. Anything from 3 to 102, or above 103, returns null and is
         // treated as unknown by the message decoder.
-        103 -> `Rpc$File$ListOffload$Response`.Error.Code.NODE_NOT_STARTED
+        103 -> Rpc.File.ListOffload.Response.Error.Code.NODE_NOT_STARTED
         else -> null
       }
 }

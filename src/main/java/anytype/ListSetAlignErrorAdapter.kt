@@ -6,14 +6,16 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 /**
  * Reads and writes the error message with two fields: code at tag 1 and description at tag 2.
  */
 public class ListSetAlignErrorAdapter(
   reference: KClass<*>,
-) : ProtoAdapter<Rpc.Block.ListSetAlign.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Block.ListSetAlign.Response.Error", 2, null,
-    0) {
+) : ProtoAdapter<Rpc.Block.ListSetAlign.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Block.ListSetAlign.Response.Error", Syntax.PROTO_3, null,
+    null) {
   override fun decode(reader: ProtoReader): Rpc.Block.ListSetAlign.Response.Error {
     var code: Rpc.Block.ListSetAlign.Response.Error.Code = Rpc.Block.ListSetAlign.Response.Error.Code.NULL
     var description: String = ""
@@ -60,4 +62,7 @@ public class ListSetAlignErrorAdapter(
     if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
     if (value.code != Rpc.Block.ListSetAlign.Response.Error.Code.NULL) Rpc.Block.ListSetAlign.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Block.ListSetAlign.Response.Error): Rpc.Block.ListSetAlign.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -6,6 +6,8 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 /**
  * Same layout as the other error adapters: code at tag 1, description at tag 2, and unrecognized
@@ -13,8 +15,8 @@ import kotlin.reflect.KClass
  */
 public class ListSetBackgroundColorErrorAdapter(
   reference: KClass<*>,
-) : ProtoAdapter<Rpc.Block.ListSetBackgroundColor.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Block.ListSetBackgroundColor.Response.Error", 2,
-    null, 0) {
+) : ProtoAdapter<Rpc.Block.ListSetBackgroundColor.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Block.ListSetBackgroundColor.Response.Error", Syntax.PROTO_3,
+    null, null) {
   override fun decode(reader: ProtoReader): Rpc.Block.ListSetBackgroundColor.Response.Error {
     var code: Rpc.Block.ListSetBackgroundColor.Response.Error.Code =
         Rpc.Block.ListSetBackgroundColor.Response.Error.Code.NULL
@@ -68,4 +70,7 @@ public class ListSetBackgroundColorErrorAdapter(
     if (value.code != Rpc.Block.ListSetBackgroundColor.Response.Error.Code.NULL)
         Rpc.Block.ListSetBackgroundColor.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Block.ListSetBackgroundColor.Response.Error): Rpc.Block.ListSetBackgroundColor.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

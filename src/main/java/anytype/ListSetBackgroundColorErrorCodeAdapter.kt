@@ -2,11 +2,12 @@ package anytype
 
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 public class ListSetBackgroundColorErrorCodeAdapter(
-  reference: KClass<*>,
+  reference: KClass<Rpc.Block.ListSetBackgroundColor.Response.Error.Code>,
   `value`: Rpc.Block.ListSetBackgroundColor.Response.Error.Code,
-) : EnumAdapter<Rpc.Block.ListSetBackgroundColor.Response.Error.Code>(reference, 2, value) {
+) : EnumAdapter<Rpc.Block.ListSetBackgroundColor.Response.Error.Code>(reference, Syntax.PROTO_3, value) {
   /**
    * Numbers other than 0, 1 and 2 give null, which makes the enum decode fail with
    * EnumConstantNotFoundException.

@@ -6,11 +6,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 public class ListSetFieldsRequestBlockFieldAdapter(
   reference: KClass<*>,
 ) : ProtoAdapter<Rpc.Block.ListSetFields.Request.BlockField>(FieldEncoding.LENGTH_DELIMITED,
-    reference, "type.googleapis.com/anytype.Rpc.Block.ListSetFields.Request.BlockField", 2, null, 0)
+    reference, "type.googleapis.com/anytype.Rpc.Block.ListSetFields.Request.BlockField", Syntax.PROTO_3, null, null)
     {
   override fun decode(reader: ProtoReader): Rpc.Block.ListSetFields.Request.BlockField {
     var blockId: String = ""
@@ -58,4 +60,7 @@ public class ListSetFieldsRequestBlockFieldAdapter(
     if (value.fields != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 2, value.fields)
     if (value.blockId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.blockId)
   }
+
+  override fun redact(value: Rpc.Block.ListSetFields.Request.BlockField): Rpc.Block.ListSetFields.Request.BlockField =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

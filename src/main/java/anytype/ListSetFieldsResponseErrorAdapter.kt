@@ -6,11 +6,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 public class ListSetFieldsResponseErrorAdapter(
   reference: KClass<*>,
 ) : ProtoAdapter<Rpc.Block.ListSetFields.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference,
-    "type.googleapis.com/anytype.Rpc.Block.ListSetFields.Response.Error", 2, null, 0) {
+    "type.googleapis.com/anytype.Rpc.Block.ListSetFields.Response.Error", Syntax.PROTO_3, null, null) {
   /**
    * Missing tags leave code at NULL and description empty. When a tag repeats, the last value read
    * wins.
@@ -65,4 +67,7 @@ public class ListSetFieldsResponseErrorAdapter(
     if (value.code != Rpc.Block.ListSetFields.Response.Error.Code.NULL)
         Rpc.Block.ListSetFields.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Block.ListSetFields.Response.Error): Rpc.Block.ListSetFields.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

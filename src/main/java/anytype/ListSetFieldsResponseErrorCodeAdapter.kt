@@ -2,11 +2,12 @@ package anytype
 
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 public class ListSetFieldsResponseErrorCodeAdapter(
-  reference: KClass<*>,
+  reference: KClass<Rpc.Block.ListSetFields.Response.Error.Code>,
   `value`: Rpc.Block.ListSetFields.Response.Error.Code,
-) : EnumAdapter<Rpc.Block.ListSetFields.Response.Error.Code>(reference, 2, value) {
+) : EnumAdapter<Rpc.Block.ListSetFields.Response.Error.Code>(reference, Syntax.PROTO_3, value) {
   /**
    * Only 0 to 2 map to constants. Any other number returns null, and the caller treats it as
    * unknown.

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class ListSetIsArchivedErrorAdapter(
   kclass: KClass<*>
@@ -66,4 +67,7 @@ class ListSetIsArchivedErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.Object.ListSetIsArchived.Response.Error): Rpc.Object.ListSetIsArchived.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -2,11 +2,12 @@ package anytype
 
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 public class ListTurnIntoResponseErrorCodeAdapter(
-  reference: KClass<*>,
+  reference: KClass<Rpc.Block.ListTurnInto.Response.Error.Code>,
   `value`: Rpc.Block.ListTurnInto.Response.Error.Code,
-) : EnumAdapter<Rpc.Block.ListTurnInto.Response.Error.Code>(reference, 2, value) {
+) : EnumAdapter<Rpc.Block.ListTurnInto.Response.Error.Code>(reference, Syntax.PROTO_3, value) {
   /**
    * Values outside 0 to 2 have no constant here and return null instead of throwing.
    */

@@ -11,8 +11,8 @@ import okio.ByteString
 /**
  * Fields use tags 1 to 13 in declaration order. Any other tag is kept as an unknown field.
  */
-class LogInfoAdapter : com.squareup.wire.ProtoAdapter<anytype.Rpc.Debug.logInfo> {
-  constructor(type: KClass<anytype.Rpc.Debug.logInfo>) : super(
+class LogInfoAdapter : com.squareup.wire.ProtoAdapter<logInfo> {
+  constructor(type: KClass<logInfo>) : super(
     FieldEncoding.LENGTH_DELIMITED, 
     type, 
     "type.googleapis.com/anytype.Rpc.Debug.logInfo", 
@@ -27,7 +27,7 @@ class LogInfoAdapter : com.squareup.wire.ProtoAdapter<anytype.Rpc.Debug.logInfo>
    * adds 3 bytes: a one-byte key and a two-byte varint. A negative INT32 such as -1 adds 11 bytes,
    * because it is sign-extended to a ten-byte varint.
    */
-  override fun encodedSize(value: anytype.Rpc.Debug.logInfo): Int {
+  override fun encodedSize(value: logInfo): Int {
     var size = value.unknownFields.size
     if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
     if (value.head != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.head)
@@ -48,7 +48,7 @@ class LogInfoAdapter : com.squareup.wire.ProtoAdapter<anytype.Rpc.Debug.logInfo>
   /**
    * Fields are written in ascending tag order, followed by unknown fields.
    */
-  override fun encode(writer: com.squareup.wire.ProtoWriter, value: anytype.Rpc.Debug.logInfo): Unit {
+  override fun encode(writer: com.squareup.wire.ProtoWriter, value: logInfo): Unit {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     if (value.head != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.head)
     if (value.headDownloaded != false) ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.headDownloaded)
@@ -66,7 +66,7 @@ class LogInfoAdapter : com.squareup.wire.ProtoAdapter<anytype.Rpc.Debug.logInfo>
   }
 
   // The reverse writer takes the fields in reverse order.
-  override fun encode(writer: ReverseProtoWriter, value: anytype.Rpc.Debug.logInfo): Unit {
+  override fun encode(writer: ReverseProtoWriter, value: logInfo): Unit {
     // Unknown fields first and tag 13 down to 1, so the finished bytes read in the same order as
     // the forward encoder's.
     writer.writeBytes(value.unknownFields)
@@ -89,7 +89,7 @@ class LogInfoAdapter : com.squareup.wire.ProtoAdapter<anytype.Rpc.Debug.logInfo>
    * Each local starts at its proto3 default, so an absent field decodes to "", false or 0, the
    * same value that encoding skips. If a tag appears more than once, the last value wins.
    */
-  override fun decode(reader: ProtoReader): anytype.Rpc.Debug.logInfo {
+  override fun decode(reader: ProtoReader): logInfo {
     var id: kotlin.String = ""
     var head: kotlin.String = ""
     var headDownloaded: kotlin.Boolean = false
@@ -123,7 +123,7 @@ class LogInfoAdapter : com.squareup.wire.ProtoAdapter<anytype.Rpc.Debug.logInfo>
         else -> reader.readUnknownField(tag)
       }
     }
-    return Rpc.Debug.logInfo(
+    return logInfo(
       id = id,
       head = head,
       headDownloaded = headDownloaded,
@@ -144,7 +144,7 @@ class LogInfoAdapter : com.squareup.wire.ProtoAdapter<anytype.Rpc.Debug.logInfo>
   /**
    * All 13 fields, including the error text, are kept. Only unknown fields are cleared.
    */
-  override fun redact(value: anytype.Rpc.Debug.logInfo): anytype.Rpc.Debug.logInfo = value.copy(
+  override fun redact(value: logInfo): logInfo = value.copy(
     unknownFields = ByteString.EMPTY
   )
 }

@@ -5,17 +5,19 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 public class RecoverResponseErrorAdapter(
-  reference: ClassReference,
+  reference: KClass<*>,
 ) : ProtoAdapter<Rpc.Account.Recover.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED,
   reference,
   "type.googleapis.com/anytype.Rpc.Account.Recover.Response.Error",
-  2,
+  Syntax.PROTO_3,
   null,
-  0
+  null
 ) {
   /**
    * Fields start at their proto3 defaults, so a missing tag yields NULL or an empty description.
@@ -74,4 +76,7 @@ public class RecoverResponseErrorAdapter(
     if (value.code != Rpc.Account.Recover.Response.Error.Code.NULL)
         Rpc.Account.Recover.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Account.Recover.Response.Error): Rpc.Account.Recover.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

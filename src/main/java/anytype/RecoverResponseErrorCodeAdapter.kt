@@ -1,17 +1,18 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 /**
  * Wire numbers 3 to 100 and above 109 return null. Decoding then throws, and the message adapter
  * keeps the number as an unknown field.
  */
 public class RecoverResponseErrorCodeAdapter(
-  reference: ClassReference,
+  reference: KClass<Rpc.Account.Recover.Response.Error.Code>,
   code: Rpc.Account.Recover.Response.Error.Code,
 ) : EnumAdapter<Rpc.Account.Recover.Response.Error.Code>(
-  reference, 2, code
+  reference, Syntax.PROTO_3, code
 ) {
   // Unknown wire values map to null
   override fun fromValue(value: Int): Rpc.Account.Recover.Response.Error.Code? = when (value) {

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class RedoErrorAdapter(
   kclass: KClass<*>
@@ -66,4 +67,7 @@ class RedoErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.Object.Redo.Response.Error): Rpc.Object.Redo.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -6,6 +6,8 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class RelationDeleteResponseErrorAdapter(
     reference: KClass<Rpc.BlockDataview.Relation.Delete.Response.Error>,
@@ -13,7 +15,7 @@ class RelationDeleteResponseErrorAdapter(
   FieldEncoding.LENGTH_DELIMITED,
   reference,
   "type.googleapis.com/anytype.Rpc.BlockDataview.Relation.Delete.Response.Error",
-  2,
+  Syntax.PROTO_3,
   null
 ) {
   /**
@@ -75,4 +77,7 @@ class RelationDeleteResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.BlockDataview.Relation.Delete.Response.Error): Rpc.BlockDataview.Relation.Delete.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class RowCreateResponseErrorAdapter(
   reference: KClass<Rpc.BlockTable.RowCreate.Response.Error>
@@ -63,4 +64,7 @@ class RowCreateResponseErrorAdapter(
     if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
     return size
   }
+
+  override fun redact(value: Rpc.BlockTable.RowCreate.Response.Error): Rpc.BlockTable.RowCreate.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class RowDeleteResponseErrorAdapter(
   reference: KClass<Rpc.BlockTable.RowDelete.Response.Error>
@@ -63,4 +64,7 @@ class RowDeleteResponseErrorAdapter(
     if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
     return size
   }
+
+  override fun redact(value: Rpc.BlockTable.RowDelete.Response.Error): Rpc.BlockTable.RowDelete.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

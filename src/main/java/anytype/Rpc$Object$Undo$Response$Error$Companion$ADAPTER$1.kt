@@ -1,7 +1,7 @@
 package anytype
 
-import anytype.`Rpc$Object$Undo$Response`.Error
-import anytype.`Rpc$Object$Undo$Response`.Error.Code
+import anytype.Rpc.Object.Undo.Response.Error
+import anytype.Rpc.Object.Undo.Response.Error.Code
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
 import okio.ByteString
+import com.squareup.wire.Syntax
 
 public class `Rpc$Object$Undo$Response$Error$Companion$ADAPTER$1`(
   reference: KClass<Error>,
@@ -16,9 +17,9 @@ public class `Rpc$Object$Undo$Response$Error$Companion$ADAPTER$1`(
   FieldEncoding.LENGTH_DELIMITED,
   reference,
   "type.googleapis.com/anytype.Rpc.Object.Undo.Response.Error",
-  2,
+  Syntax.PROTO_3,
   null,
-  0
+  null
 ) {
   public override fun encodedSize(`value`: Error): Int {
     var size = value.unknownFields.size

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
 import okio.ByteString
+import com.squareup.wire.Syntax
 
 public class `Rpc$Object$UndoRedoCounter$Companion$ADAPTER$1`(
   reference: KClass<`Rpc$Object$UndoRedoCounter`>,
@@ -14,9 +15,9 @@ public class `Rpc$Object$UndoRedoCounter$Companion$ADAPTER$1`(
   FieldEncoding.LENGTH_DELIMITED,
   reference,
   "type.googleapis.com/anytype.Rpc.Object.UndoRedoCounter",
-  2,
+  Syntax.PROTO_3,
   null,
-  0
+  null
 ) {
   public override fun encodedSize(`value`: `Rpc$Object$UndoRedoCounter`): Int {
     var size = value.unknownFields.size

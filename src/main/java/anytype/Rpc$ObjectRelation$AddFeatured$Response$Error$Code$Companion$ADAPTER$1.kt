@@ -1,13 +1,14 @@
 package anytype
 
-import anytype.`Rpc$ObjectRelation$AddFeatured$Response`.Error.Code
+import anytype.Rpc.ObjectRelation.AddFeatured.Response.Error.Code
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 public class `Rpc$ObjectRelation$AddFeatured$Response$Error$Code$Companion$ADAPTER$1`(
   reference: KClass<Code>,
   code: Code,
-) : EnumAdapter<Code>(reference, 2, code) {
+) : EnumAdapter<Code>(reference, Syntax.PROTO_3, code) {
   /**
    * Any number other than 0, 1 or 2 returns null, so decoding keeps it as an unknown field.
    */

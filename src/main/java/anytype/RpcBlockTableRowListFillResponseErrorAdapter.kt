@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class RpcBlockTableRowListFillResponseErrorAdapter(
     reference: KClass<*>
@@ -66,4 +67,7 @@ class RpcBlockTableRowListFillResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.BlockTable.RowListFill.Response.Error): Rpc.BlockTable.RowListFill.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

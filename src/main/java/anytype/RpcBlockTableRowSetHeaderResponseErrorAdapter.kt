@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class RpcBlockTableRowSetHeaderResponseErrorAdapter(
     reference: KClass<*>
@@ -66,4 +67,7 @@ class RpcBlockTableRowSetHeaderResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.BlockTable.RowSetHeader.Response.Error): Rpc.BlockTable.RowSetHeader.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class RpcBlockTextListClearContentResponseErrorAdapter(
     reference: KClass<*>
@@ -66,4 +67,7 @@ class RpcBlockTextListClearContentResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.BlockText.ListClearContent.Response.Error): Rpc.BlockText.ListClearContent.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Wire adapter for Rpc.Object.Search.Response.Error, a proto3 message with code at tag 1 and
@@ -92,4 +93,7 @@ public class RpcObjectSearchResponseErrorAdapter(
       Rpc.Object.Search.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
     }
   }
+
+  override fun redact(value: Rpc.Object.Search.Response.Error): Rpc.Object.Search.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

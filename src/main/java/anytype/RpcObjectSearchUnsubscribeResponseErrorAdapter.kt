@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Wire adapter for Rpc.Object.SearchUnsubscribe.Response.Error, a proto3 message with code at tag
@@ -95,4 +96,7 @@ public class RpcObjectSearchUnsubscribeResponseErrorAdapter(
       Rpc.Object.SearchUnsubscribe.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
     }
   }
+
+  override fun redact(value: Rpc.Object.SearchUnsubscribe.Response.Error): Rpc.Object.SearchUnsubscribe.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

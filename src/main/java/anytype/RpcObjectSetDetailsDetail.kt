@@ -65,6 +65,12 @@ public class `Rpc$Object$SetDetails$Detail`(
     return result.joinToString(prefix = "Detail{", separator = ", ", postfix = "}")
   }
 
+  fun copy(
+    key: String = this.key,
+    value_: Any? = this.value_,
+    unknownFields: ByteString = this.unknownFields,
+  ): `Rpc$Object$SetDetails$Detail` = `Rpc$Object$SetDetails$Detail`(key, value_, unknownFields)
+
   public companion object {
     @JvmField
     public val ADAPTER: RpcObjectSetDetailsDetailAdapter =

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for Rpc.Object.SetDetails.Detail: key at tag 1, value at tag 2 as a
@@ -81,4 +82,7 @@ public class RpcObjectSetDetailsDetailAdapter(
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key)
     }
   }
+
+  override fun redact(value: `Rpc$Object$SetDetails$Detail`): `Rpc$Object$SetDetails$Detail` =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -5,17 +5,19 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 public class SelectResponseErrorAdapter(
-  reference: ClassReference,
+  reference: KClass<*>,
 ) : ProtoAdapter<Rpc.Account.Select.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED,
   reference,
   "type.googleapis.com/anytype.Rpc.Account.Select.Response.Error",
-  2,
+  Syntax.PROTO_3,
   null,
-  0
+  null
 ) {
   /**
    * Fields start at their proto3 defaults, so a missing tag yields NULL or an empty description.
@@ -74,4 +76,7 @@ public class SelectResponseErrorAdapter(
     if (value.code != Rpc.Account.Select.Response.Error.Code.NULL)
         Rpc.Account.Select.Response.Error.Code.ADAPTER.encodeWithTag(writer, 1, value.code)
   }
+
+  override fun redact(value: Rpc.Account.Select.Response.Error): Rpc.Account.Select.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

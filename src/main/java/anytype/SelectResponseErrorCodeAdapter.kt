@@ -1,17 +1,18 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 /**
  * Wire numbers 3 to 100 and above 108 return null. Decoding then throws, and the message adapter
  * keeps the number as an unknown field.
  */
 public class SelectResponseErrorCodeAdapter(
-  reference: ClassReference,
+  reference: KClass<Rpc.Account.Select.Response.Error.Code>,
   code: Rpc.Account.Select.Response.Error.Code,
 ) : EnumAdapter<Rpc.Account.Select.Response.Error.Code>(
-  reference, 2, code
+  reference, Syntax.PROTO_3, code
 ) {
   // Unknown wire values map to null
   override fun fromValue(value: Int): Rpc.Account.Select.Response.Error.Code? = when (value) {

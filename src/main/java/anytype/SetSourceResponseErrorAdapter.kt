@@ -6,6 +6,8 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class SetSourceResponseErrorAdapter(
     reference: KClass<Rpc.BlockDataview.SetSource.Response.Error>,
@@ -13,7 +15,7 @@ class SetSourceResponseErrorAdapter(
   FieldEncoding.LENGTH_DELIMITED,
   reference,
   "type.googleapis.com/anytype.Rpc.BlockDataview.SetSource.Response.Error",
-  2,
+  Syntax.PROTO_3,
   null
 ) {
   /**
@@ -73,4 +75,7 @@ class SetSourceResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.BlockDataview.SetSource.Response.Error): Rpc.BlockDataview.SetSource.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.`Rpc$BlockText$SetText$Response`.Error
+import anytype.Rpc.BlockText.SetText.Response.Error
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass

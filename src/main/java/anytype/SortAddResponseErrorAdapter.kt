@@ -6,6 +6,8 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class SortAddResponseErrorAdapter(
     reference: KClass<Rpc.BlockDataview.Sort.Add.Response.Error>,
@@ -13,7 +15,7 @@ class SortAddResponseErrorAdapter(
   FieldEncoding.LENGTH_DELIMITED,
   reference,
   "type.googleapis.com/anytype.Rpc.BlockDataview.Sort.Add.Response.Error",
-  2,
+  Syntax.PROTO_3,
   null
 ) {
   /**
@@ -71,4 +73,7 @@ class SortAddResponseErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.BlockDataview.Sort.Add.Response.Error): Rpc.BlockDataview.Sort.Add.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -6,7 +6,7 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 
 class SortResponseErrorCodeAdapter(
-  reference: KClass<*>,
+  reference: KClass<Response.Error.Code>,
   `value`: Response.Error.Code,
 ) : EnumAdapter<Response.Error.Code>(reference, Syntax.PROTO_2, value) {
   /**

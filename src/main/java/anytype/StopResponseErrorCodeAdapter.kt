@@ -1,17 +1,18 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 /**
  * Wire numbers 3 to 100 and above 103 return null. A message adapter then has no constant for that
  * number.
  */
 public class StopResponseErrorCodeAdapter(
-  reference: ClassReference,
+  reference: KClass<Rpc.Account.Stop.Response.Error.Code>,
   code: Rpc.Account.Stop.Response.Error.Code,
 ) : EnumAdapter<Rpc.Account.Stop.Response.Error.Code>(
-  reference, 2, code
+  reference, Syntax.PROTO_3, code
 ) {
   // Unknown wire values map to null
   override fun fromValue(value: Int): Rpc.Account.Stop.Response.Error.Code? = when (value) {

@@ -6,10 +6,12 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class UnsplashSearchErrorAdapter(
     reference: KClass<*>,
-) : ProtoAdapter<Rpc.Unsplash.Search.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Unsplash.Search.Response.Error", 2) {
+) : ProtoAdapter<Rpc.Unsplash.Search.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Unsplash.Search.Response.Error", Syntax.PROTO_3) {
     /**
      * Fields absent from the input keep the defaults NULL and an empty string, so an absent field
      * and a default one decode alike.
@@ -71,4 +73,7 @@ class UnsplashSearchErrorAdapter(
         if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
         return size
     }
+
+    override fun redact(value: Rpc.Unsplash.Search.Response.Error): Rpc.Unsplash.Search.Response.Error =
+        value.copy(unknownFields = ByteString.EMPTY)
 }

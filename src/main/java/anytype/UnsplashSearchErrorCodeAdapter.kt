@@ -2,13 +2,14 @@ package anytype
 
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 class UnsplashSearchErrorCodeAdapter(
     reference: KClass<Rpc.Unsplash.Search.Response.Error.Code>,
     code: Rpc.Unsplash.Search.Response.Error.Code,
 ) : EnumAdapter<Rpc.Unsplash.Search.Response.Error.Code>(
     reference,
-    2,
+    Syntax.PROTO_3,
     code,
 ) {
     /**

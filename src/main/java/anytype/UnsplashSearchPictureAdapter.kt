@@ -6,10 +6,12 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class UnsplashSearchPictureAdapter(
     reference: KClass<*>,
-) : ProtoAdapter<Rpc.Unsplash.Search.Response.Picture>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Unsplash.Search.Response.Picture", 2) {
+) : ProtoAdapter<Rpc.Unsplash.Search.Response.Picture>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Unsplash.Search.Response.Picture", Syntax.PROTO_3) {
     /**
      * Every field is a string that defaults to empty. A field missing from the input stays empty,
      * and unrecognised tags are kept for re-encoding.
@@ -77,4 +79,7 @@ class UnsplashSearchPictureAdapter(
         if (value.artistUrl != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.artistUrl)
         return size
     }
+
+    override fun redact(value: Rpc.Unsplash.Search.Response.Picture): Rpc.Unsplash.Search.Response.Picture =
+        value.copy(unknownFields = ByteString.EMPTY)
 }

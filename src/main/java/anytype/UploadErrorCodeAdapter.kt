@@ -3,7 +3,6 @@ package anytype
 import com.squareup.wire.EnumAdapter
 import com.squareup.wire.Syntax
 
-import kotlin.jvm.internal.ClassReference
 import kotlin.reflect.KClass
 
 /**
@@ -12,19 +11,19 @@ import kotlin.reflect.KClass
  */
 @Suppress("UNCHECKED_CAST")
 public class `Rpc$File$Upload$Response$Error$Code$Companion$ADAPTER$1`(
-  type: ClassReference,
-  identity: `Rpc$File$Upload$Response`.Error.Code,
-) : EnumAdapter<`Rpc$File$Upload$Response`.Error.Code>(
-  type as KClass<`Rpc$File$Upload$Response`.Error.Code>,
+  type: KClass<*>,
+  identity: Rpc.File.Upload.Response.Error.Code,
+) : EnumAdapter<Rpc.File.Upload.Response.Error.Code>(
+  type as KClass<Rpc.File.Upload.Response.Error.Code>,
   Syntax.PROTO_3,
   identity
 ) {
   // Unknown wire values map to null.
-  override fun fromValue(`value`: Int): `Rpc$File$Upload$Response`.Error.Code? =
+  override fun fromValue(`value`: Int): Rpc.File.Upload.Response.Error.Code? =
       when (value) {
-        0 -> `Rpc$File$Upload$Response`.Error.Code.NULL
-        1 -> `Rpc$File$Upload$Response`.Error.Code.UNKNOWN_ERROR
-        2 -> `Rpc$File$Upload$Response`.Error.Code.BAD_INPUT
+        0 -> Rpc.File.Upload.Response.Error.Code.NULL
+        1 -> Rpc.File.Upload.Response.Error.Code.UNKNOWN_ERROR
+        2 -> Rpc.File.Upload.Response.Error.Code.BAD_INPUT
         else -> null
       }
 }

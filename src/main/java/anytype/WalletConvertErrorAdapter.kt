@@ -6,10 +6,12 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class WalletConvertErrorAdapter(
     reference: KClass<*>,
-) : ProtoAdapter<Rpc.Wallet.Convert.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Wallet.Convert.Response.Error", 2) {
+) : ProtoAdapter<Rpc.Wallet.Convert.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Wallet.Convert.Response.Error", Syntax.PROTO_3) {
     /**
      * A missing code stays NULL and a missing description stays empty, the same values encode
      * leaves out.
@@ -69,4 +71,7 @@ class WalletConvertErrorAdapter(
         if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
         return size
     }
+
+    override fun redact(value: Rpc.Wallet.Convert.Response.Error): Rpc.Wallet.Convert.Response.Error =
+        value.copy(unknownFields = ByteString.EMPTY)
 }

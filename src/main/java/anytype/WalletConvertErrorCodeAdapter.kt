@@ -2,13 +2,14 @@ package anytype
 
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 class WalletConvertErrorCodeAdapter(
     reference: KClass<Rpc.Wallet.Convert.Response.Error.Code>,
     code: Rpc.Wallet.Convert.Response.Error.Code,
 ) : EnumAdapter<Rpc.Wallet.Convert.Response.Error.Code>(
     reference,
-    2,
+    Syntax.PROTO_3,
     code,
 ) {
     /**

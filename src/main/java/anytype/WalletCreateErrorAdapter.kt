@@ -6,10 +6,12 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 class WalletCreateErrorAdapter(
     reference: KClass<*>,
-) : ProtoAdapter<Rpc.Wallet.Create.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Wallet.Create.Response.Error", 2) {
+) : ProtoAdapter<Rpc.Wallet.Create.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.Wallet.Create.Response.Error", Syntax.PROTO_3) {
     /**
      * Absent fields decode to NULL and an empty string, matching what encode omits.
      */
@@ -70,4 +72,7 @@ class WalletCreateErrorAdapter(
         if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
         return size
     }
+
+    override fun redact(value: Rpc.Wallet.Create.Response.Error): Rpc.Wallet.Create.Response.Error =
+        value.copy(unknownFields = ByteString.EMPTY)
 }

@@ -2,13 +2,14 @@ package anytype
 
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 class WalletCreateErrorCodeAdapter(
     reference: KClass<Rpc.Wallet.Create.Response.Error.Code>,
     code: Rpc.Wallet.Create.Response.Error.Code,
 ) : EnumAdapter<Rpc.Wallet.Create.Response.Error.Code>(
     reference,
-    2,
+    Syntax.PROTO_3,
     code,
 ) {
     /**

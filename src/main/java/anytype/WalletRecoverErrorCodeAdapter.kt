@@ -2,13 +2,14 @@ package anytype
 
 import com.squareup.wire.EnumAdapter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
 
 class WalletRecoverErrorCodeAdapter(
     reference: KClass<Rpc.Wallet.Recover.Response.Error.Code>,
     code: Rpc.Wallet.Recover.Response.Error.Code,
 ) : EnumAdapter<Rpc.Wallet.Recover.Response.Error.Code>(
     reference,
-    2,
+    Syntax.PROTO_3,
     code,
 ) {
     /**

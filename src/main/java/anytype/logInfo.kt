@@ -204,6 +204,23 @@ class logInfo(
     return result.joinToString(prefix = "logInfo{", separator = ", ", postfix = "}")
   }
 
+  fun copy(
+    id: String = this.id,
+    head: String = this.head,
+    headDownloaded: Boolean = this.headDownloaded,
+    totalRecords: Int = this.totalRecords,
+    totalSize: Int = this.totalSize,
+    firstRecordTs: Int = this.firstRecordTs,
+    firstRecordVer: Int = this.firstRecordVer,
+    lastRecordTs: Int = this.lastRecordTs,
+    lastRecordVer: Int = this.lastRecordVer,
+    lastPullSecAgo: Int = this.lastPullSecAgo,
+    upStatus: String = this.upStatus,
+    downStatus: String = this.downStatus,
+    error: String = this.error,
+    unknownFields: ByteString = this.unknownFields,
+  ): logInfo = logInfo(id, head, headDownloaded, totalRecords, totalSize, firstRecordTs, firstRecordVer, lastRecordTs, lastRecordVer, lastPullSecAgo, upStatus, downStatus, error, unknownFields)
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<logInfo> = LogInfoAdapter(logInfo::class)

@@ -1,14 +1,15 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
 
 import com.squareup.wire.Message
 import com.squareup.wire.WireField
 
-import kotlin.jvm.internal.ClassReference
-import kotlin.jvm.internal.Reflection
+import com.squareup.wire.ProtoAdapter
 
 import okio.ByteString
+
+typealias threadInfo = `Rpc$Debug$threadInfo`
 
 /**
  * Immutable Wire message. Every scalar field uses OMIT_IDENTITY, so an empty string, 0 or false is
@@ -36,7 +37,7 @@ class `Rpc$Debug$threadInfo`(
     label = WireField.Label.OMIT_IDENTITY,
   )
   public val logsWithWholeTreeDownloaded: Int,
-  logs: List<`Rpc$Debug$logInfo`>,
+  logs: List<logInfo>,
   @field:WireField(
     tag = 5,
     adapter =
@@ -96,7 +97,7 @@ class `Rpc$Debug$threadInfo`(
         "anytype.Rpc\$Debug\$logInfo#ADAPTER",
     label = WireField.Label.REPEATED,
   )
-  public val logs: List<`Rpc$Debug$logInfo`> = Snake.immutableCopyOf("logs", logs)
+  public val logs: List<logInfo> = immutableCopyOf("logs", logs)
 
 	// Every field gets its proto3 identity value here, so an instance made this way encodes to no
 	// bytes at all.
@@ -165,13 +166,27 @@ class `Rpc$Debug$threadInfo`(
     return result.joinToString(prefix = "threadInfo{", separator = ", ", postfix = "}")
   }
 
+  fun copy(
+    id: String = this.id,
+    logsWithDownloadedHead: Int = this.logsWithDownloadedHead,
+    logsWithWholeTreeDownloaded: Int = this.logsWithWholeTreeDownloaded,
+    logs: List<logInfo> = this.logs,
+    ownLogHasCafeReplicator: Boolean = this.ownLogHasCafeReplicator,
+    cafeLastPullSecAgo: Int = this.cafeLastPullSecAgo,
+    cafeUpStatus: String = this.cafeUpStatus,
+    cafeDownStatus: String = this.cafeDownStatus,
+    totalRecords: Int = this.totalRecords,
+    totalSize: Int = this.totalSize,
+    error: String = this.error,
+    unknownFields: ByteString = this.unknownFields,
+  ): `Rpc$Debug$threadInfo` = `Rpc$Debug$threadInfo`(id, logsWithDownloadedHead, logsWithWholeTreeDownloaded, logs, ownLogHasCafeReplicator, cafeLastPullSecAgo, cafeUpStatus, cafeDownStatus, totalRecords, totalSize, error, unknownFields)
+
 
 	// The Message superclass constructor receives this adapter, so it must exist before any
 	// instance is built.
 	public companion object {
     @JvmField
-    public val ADAPTER: `Rpc$Debug$threadInfo$Companion$ADAPTER$1` =
-        `Rpc$Debug$threadInfo$Companion$ADAPTER$1`(
-            Reflection.getOrCreateKotlinClass(`Rpc$Debug$threadInfo`::class.java) as ClassReference)
+    public val ADAPTER: ProtoAdapter<`Rpc$Debug$threadInfo`> =
+        ThreadInfoAdapter(`Rpc$Debug$threadInfo`::class)
   }
 }

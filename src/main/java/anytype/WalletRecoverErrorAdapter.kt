@@ -7,16 +7,18 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
 
-class RecoverResponseErrorAdapter constructor(
+class WalletRecoverErrorAdapter constructor(
   reference: KClass<*>
 ) : ProtoAdapter<Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Rpc.Wallet.Recover.Response.Error", 
-  2, 
+  Syntax.PROTO_3, 
   null, 
-  0) {
+  null) {
   override fun decode(reader: ProtoReader): Response.Error {
     // Absent fields keep these defaults, which is why encode can skip a NULL code and an empty
     // description.
@@ -73,4 +75,7 @@ class RecoverResponseErrorAdapter constructor(
         value.description)
     return size
   }
+
+  override fun redact(value: Response.Error): Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }

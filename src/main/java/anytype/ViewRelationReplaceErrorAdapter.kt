@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
  * Wire adapter for the error message; field 1 is the code, field 2 the description, and every
  * other tag is carried through as unknown bytes.
  */
-class ReplaceResponseErrorAdapter(
+class ViewRelationReplaceErrorAdapter(
   reference: KClass<*>,
 ) : ProtoAdapter<Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, 

@@ -7,8 +7,9 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
-class ListDeleteErrorAdapter(
+class ObjectListDeleteErrorAdapter(
   kclass: KClass<*>
 ) : ProtoAdapter<Rpc.Object.ListDelete.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, 
@@ -67,4 +68,7 @@ class ListDeleteErrorAdapter(
       unknownFields = unknownFields
     )
   }
+
+  override fun redact(value: Rpc.Object.ListDelete.Response.Error): Rpc.Object.ListDelete.Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
 }
