@@ -244,10 +244,6 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
-          fun copy(code: Code = this.code, description: String = this.description,
-              unknownFields: ByteString = this.unknownFields): Error =
-              Error(code, description, unknownFields)
-
           enum class Code(override val `value`: Int) : WireEnum {
             NULL(0), UNKNOWN_ERROR(1), BAD_INPUT(2);
 
@@ -272,10 +268,6 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
-
-          fun copy(code: Code = this.code, description: String = this.description,
-              unknownFields: ByteString = this.unknownFields): Error =
-              Error(code, description, unknownFields)
 
           enum class Code(override val `value`: Int) : WireEnum {
             NULL(0), UNKNOWN_ERROR(1), BAD_INPUT(2);
@@ -302,10 +294,6 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
-          fun copy(code: Code = this.code, description: String = this.description,
-              unknownFields: ByteString = this.unknownFields): Error =
-              Error(code, description, unknownFields)
-
           enum class Code(override val `value`: Int) : WireEnum {
             NULL(0), UNKNOWN_ERROR(1), BAD_INPUT(2);
 
@@ -330,10 +318,6 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
-
-          fun copy(code: Code = this.code, description: String = this.description,
-              unknownFields: ByteString = this.unknownFields): Error =
-              Error(code, description, unknownFields)
 
           enum class Code(override val `value`: Int) : WireEnum {
             NULL(0), UNKNOWN_ERROR(1), BAD_INPUT(2);
