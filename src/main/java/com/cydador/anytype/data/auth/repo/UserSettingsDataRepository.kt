@@ -1,0 +1,5 @@
+package com.cydador.anytype.data.auth.repo
+
+import com.cydador.anytype.domain.config.UserSettingsRepository
+
+class UserSettingsDataRepository(private val userSettingsCache: UserSettingsCache) : UserSettingsRepository
