@@ -28,7 +28,7 @@ class MainSettingsSubComponentImpl(
             MainSettingsModule_ProvideViewModelFactoryFactory(
                 mainComponentImpl.provideAnalyticsProvider
             )
-        )
+        ) as Provider<MainSettingsViewModel.Factory>
     }
 
     override fun inject(fragment: MainSettingFragment) {

@@ -13,8 +13,6 @@ import dagger.internal.DoubleCheck
 
 import javax.inject.Provider
 
-import okhttp3.ConnectionPool
-
 /**
  * DoubleCheck caches each dependency, so repeated injections through one instance reuse the same
  * objects.
@@ -44,10 +42,10 @@ class OtherSettingsSubComponentImpl(
         // Shared factory class that builds SetDefaultEditorType here
         this.provideSetDefaultPageTypeProvider =
             DoubleCheck.provider(
-                ConnectionPool(
-                    mainComponentImpl.provideUserSettingsRepoProvider
+                DataModule_ProvideBlockRepositoryFactory(
+                    mainComponentImpl.provideUserSettingsRepoProvider, 1
                 )
-            )
+            ) as Provider<SetDefaultEditorType>
         // The clear-cache provider lives only inside this factory. The action manager and
         // analytics providers are passed from the parent component unchanged.
         this.provideOtherSettingsFactoryProvider = DoubleCheck.provider(

@@ -12,6 +12,7 @@ import com.cydador.anytype.domain.auth.interactor.LaunchAccount
 import com.cydador.anytype.domain.auth.interactor.LaunchWallet
 import com.cydador.anytype.domain.launch.GetDefaultEditorType
 import com.cydador.anytype.domain.launch.SetDefaultEditorType
+import com.cydador.anytype.domain.page.CreateObject
 import com.cydador.anytype.presentation.splash.SplashViewModelFactory
 import com.cydador.anytype.ui.splash.SplashFragment
 import dagger.internal.DoubleCheck
@@ -49,7 +50,7 @@ public class `DaggerMainComponent$SplashSubComponentImpl` : SplashSubComponent {
         this.provideCheckAuthorizationStatusUseCaseProvider =
             DoubleCheck.provider(
                 DataModule_ProvideAuthRemoteDataStoreFactory(mainComponentImpl.provideAuthRepositoryProvider, 1)
-            )
+            ) as Provider<CheckAuthorizationStatus>
         this.provideLaunchAccountUseCaseProvider =
             DoubleCheck.provider(
                 SplashModule_ProvideLaunchAccountUseCaseFactory(
@@ -74,7 +75,7 @@ public class `DaggerMainComponent$SplashSubComponentImpl` : SplashSubComponent {
                     mainComponentImpl.provideAuthRepositoryProvider,
                     0
                 )
-            )
+            ) as Provider<GetLastOpenedObject>
         // Must be assigned before the data store provider and the view-model factory, which both
         // read this field; reading it earlier throws UninitializedPropertyAccessException.
         this.provideGetDefaultPageTypeProvider =
@@ -84,7 +85,7 @@ public class `DaggerMainComponent$SplashSubComponentImpl` : SplashSubComponent {
         this.provideSetDefaultPageTypeProvider =
             DoubleCheck.provider(
                 DataModule_ProvideBlockRepositoryFactory(mainComponentImpl.provideUserSettingsRepoProvider, 1)
-            )
+            ) as Provider<SetDefaultEditorType>
         // Local, because it only feeds the data store provider built next.
         val provideAuthRepositoryProvider =
             DoubleCheck.provider(DataModule_ProvideAuthRepositoryFactory(mainComponentImpl.provideBlockRepositoryProvider, 1))
@@ -98,7 +99,7 @@ public class `DaggerMainComponent$SplashSubComponentImpl` : SplashSubComponent {
                     provideGetDefaultPageTypeProvider,
                     1
                 )
-            )
+            ) as Provider<CreateObject>
         // Built last, since it reads every field and local provider assigned above.
         this.provideSplashViewModelFactoryProvider =
                 DoubleCheck.provider(

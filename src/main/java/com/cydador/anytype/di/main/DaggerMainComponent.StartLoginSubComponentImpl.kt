@@ -2,6 +2,7 @@ package com.cydador.anytype.di.main
 
 import com.cydador.anytype.di.feature.StartLoginModule_ProvideStartLoginViewModelFactoryFactory
 import com.cydador.anytype.di.feature.StartLoginSubComponent
+import com.cydador.anytype.domain.auth.interactor.SetupWallet
 import com.cydador.anytype.presentation.auth.start.StartLoginViewModelFactory
 import com.cydador.anytype.ui.auth.StartLoginFragment
 import dagger.internal.DoubleCheck
@@ -27,7 +28,7 @@ public class `DaggerMainComponent$StartLoginSubComponentImpl` : StartLoginSubCom
                     mainComponentImpl.provideAuthRepositoryProvider,
                     1
                 )
-            )
+            ) as Provider<SetupWallet>
         // Must follow the provider above, which it takes as its first argument.
         this.provideStartLoginViewModelFactoryProvider =
                 DoubleCheck.provider(

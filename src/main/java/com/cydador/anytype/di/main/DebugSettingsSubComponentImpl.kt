@@ -4,12 +4,12 @@ import com.cydador.anytype.di.feature.DebugSettingsModule
 import com.cydador.anytype.di.feature.DebugSettingsModule_ProvideDebugLocalStoreFactory
 import com.cydador.anytype.di.feature.DebugSettingsModule_ProvideDebugSyncFactory
 import com.cydador.anytype.di.feature.DebugSettingsModule_ProvideGetDebugSettingsFactory
+import com.cydador.anytype.di.feature.DebugSettingsModule_ProvideUseCustomContextMenuFactory
 import com.cydador.anytype.di.feature.DebugSettingsSubComponent
 import com.cydador.anytype.domain.config.GetDebugSettings
 import com.cydador.anytype.domain.config.UseCustomContextMenu
 import com.cydador.anytype.domain.debugging.DebugLocalStore
 import com.cydador.anytype.domain.debugging.DebugSync
-import com.cydador.anytype.middleware.UnsplashMiddleware_Factory
 import com.cydador.anytype.ui.settings.DebugSettingsFragment
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
@@ -28,7 +28,7 @@ class DebugSettingsSubComponentImpl(
      */
     var provideUseCustomContextMenuProvider: Provider<UseCustomContextMenu> =
         DoubleCheck.provider(
-            UnsplashMiddleware_Factory(
+            DebugSettingsModule_ProvideUseCustomContextMenuFactory(
                 module,
                 impl.provideInfrastructureRepositoryProvider
             )

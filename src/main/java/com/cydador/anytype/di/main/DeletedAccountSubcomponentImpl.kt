@@ -4,6 +4,7 @@ import com.cydador.anytype.di.feature.auth.DeletedAccountModule_ProvideDateHelpe
 import com.cydador.anytype.di.feature.auth.DeletedAccountModule_ProvideLogoutFactory
 import com.cydador.anytype.di.feature.auth.DeletedAccountModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.di.feature.auth.DeletedAccountSubcomponent
+import com.cydador.anytype.domain.account.DateHelper
 import com.cydador.anytype.domain.account.RestoreAccount
 import com.cydador.anytype.domain.auth.interactor.Logout
 import com.cydador.anytype.presentation.auth.account.DeletedAccountViewModel
@@ -20,10 +21,10 @@ class DeletedAccountSubcomponentImpl(impl: MainComponentImpl) :
      */
     var provideRestoreAccountProvider: Provider<RestoreAccount> = DoubleCheck.provider(
         DataModule_ProvideUserSettingsRepoFactory(impl.provideAuthRepositoryProvider, 1)
-    )
+    ) as Provider<RestoreAccount>
     var provideLogoutProvider: Provider<Logout> = DoubleCheck.provider(
         DeletedAccountModule_ProvideLogoutFactory(impl.provideAuthRepositoryProvider, impl.provideConfigProvider)
-    )
+    ) as Provider<Logout>
     /**
      * The restore and logout use cases are cached and shared. The date helper comes from one
      * holder instance, wrapped so it is also resolved only once.
@@ -33,11 +34,11 @@ class DeletedAccountSubcomponentImpl(impl: MainComponentImpl) :
             DeletedAccountModule_ProvideViewModelFactoryFactory(
                 provideRestoreAccountProvider,
                 provideLogoutProvider,
-                DoubleCheck.provider(DeletedAccountModule_ProvideDateHelperFactory.InstanceHolder.INSTANCE),
+                DoubleCheck.provider(DeletedAccountModule_ProvideDateHelperFactory.InstanceHolder.INSTANCE) as Provider<DateHelper>,
                 impl.provideAnalyticsProvider,
                 impl.relationsSubscriptionManagerProvider
             )
-        )
+        ) as Provider<DeletedAccountViewModel.Factory>
 
     /**
      * Every fragment injected by this instance receives the same factory.

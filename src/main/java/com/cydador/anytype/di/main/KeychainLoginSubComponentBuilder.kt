@@ -6,5 +6,5 @@ package com.cydador.anytype.di.main
  */
 class KeychainLoginSubComponentBuilder(
     val mainComponentImpl: MainComponentImpl,
-    authSubComponentImpl: AuthSubComponentImpl
+    authSubComponentImpl: `DaggerMainComponent$AuthSubComponentImpl`
 )

@@ -37,7 +37,7 @@ class KeychainLoginSubComponentImpl(
             KeychainLoginModule_ProvideConvertWalletFactory(
                 mainComponentImpl.provideAuthRepositoryProvider
             )
-        )
+        ) as Provider<ConvertWallet>
         // Kept as a local, not a field, because only the view-model factory needs it. The
         // DoubleCheck wrapper still keeps a single instance.
         val provideSaveMnemonicUseCaseProvider = DoubleCheck.provider(
@@ -55,7 +55,7 @@ class KeychainLoginSubComponentImpl(
                 provideSaveMnemonicUseCaseProvider,
                 mainComponentImpl.provideAnalyticsProvider
             )
-        )
+        ) as Provider<KeychainLoginViewModelFactory>
     }
 
     override fun inject(fragment: KeychainLoginFragment) {

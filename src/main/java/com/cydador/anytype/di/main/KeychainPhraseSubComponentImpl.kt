@@ -1,7 +1,6 @@
 package com.cydador.anytype.di.main
 
-import androidx.compose.ui.input.pointer.util.Matrix
-
+import com.cydador.anytype.di.feature.KeychainPhraseModule_ProvideGetMnemonicUseCaseFactory
 import com.cydador.anytype.di.feature.KeychainPhraseModule_ProvideKeychainPhraseViewModelFactoryFactory
 import com.cydador.anytype.di.feature.KeychainPhraseSubComponent
 import com.cydador.anytype.presentation.keychain.KeychainPhraseViewModelFactory
@@ -25,7 +24,7 @@ class KeychainPhraseSubComponentImpl(
         // Assigned in init, so it is set before either inject method can read it.
         provideKeychainPhraseViewModelFactoryProvider = DoubleCheck.provider(
             KeychainPhraseModule_ProvideKeychainPhraseViewModelFactoryFactory(
-                DoubleCheck.provider(Matrix(mainComponentImpl.provideAuthRepositoryProvider)),
+                DoubleCheck.provider(KeychainPhraseModule_ProvideGetMnemonicUseCaseFactory(mainComponentImpl.provideAuthRepositoryProvider)),
                 mainComponentImpl.provideAnalyticsProvider
             )
         )

@@ -3,6 +3,7 @@ package com.cydador.anytype.di.main
 import com.cydador.anytype.di.feature.settings.LogoutWarningModule_ProvideLogoutUseCaseFactory
 import com.cydador.anytype.di.feature.settings.LogoutWarningModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.di.feature.settings.LogoutWarningSubComponent
+import com.cydador.anytype.domain.auth.interactor.Logout
 import com.cydador.anytype.ui.settings.LogoutWarningFragment
 import com.cydador.anytype.ui_settings.account.LogoutWarningViewModel
 
@@ -34,10 +35,10 @@ class LogoutWarningSubComponentImpl(
                         mainComponentImpl.provideAuthRepositoryProvider,
                         mainComponentImpl.provideConfigProvider
                     )
-                ),
+                ) as Provider<Logout>,
                 mainComponentImpl.provideAnalyticsProvider,
                 mainComponentImpl.relationsSubscriptionManagerProvider
             )
-        )
+        ) as Provider<LogoutWarningViewModel.Factory>
     }
 }

@@ -1,3 +1,3 @@
 package com.cydador.anytype.domain.config
 
-class UseCustomContextMenu
+class UseCustomContextMenu(private val infrastructureRepository: InfrastructureRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.debugging
 
-interface DebugLocalStore
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class DebugLocalStore(private val blockRepository: BlockRepository)

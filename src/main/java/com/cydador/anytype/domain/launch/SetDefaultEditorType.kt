@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.launch
 
-class SetDefaultEditorType
+import com.cydador.anytype.domain.config.UserSettingsRepository
+
+class SetDefaultEditorType(private val repo: UserSettingsRepository)

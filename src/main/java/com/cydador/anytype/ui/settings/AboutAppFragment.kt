@@ -1,3 +1,7 @@
 package com.cydador.anytype.ui.settings
 
-class AboutAppFragment
+import com.cydador.anytype.ui_settings.about.AboutAppViewModel
+
+class AboutAppFragment {
+    lateinit var factory: AboutAppViewModel.Factory
+}

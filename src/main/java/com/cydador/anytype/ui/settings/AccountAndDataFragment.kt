@@ -1,3 +1,7 @@
 package com.cydador.anytype.ui.settings
 
-class AccountAndDataFragment
+import com.cydador.anytype.ui_settings.account.AccountAndDataViewModel
+
+class AccountAndDataFragment {
+    lateinit var factory: AccountAndDataViewModel.Factory
+}

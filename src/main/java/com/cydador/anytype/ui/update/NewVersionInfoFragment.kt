@@ -1,3 +1,7 @@
 package com.cydador.anytype.ui.update
 
-class NewVersionInfoFragment
+import com.cydador.anytype.analytics.base.Analytics
+
+class NewVersionInfoFragment {
+    lateinit var analytics: Analytics
+}

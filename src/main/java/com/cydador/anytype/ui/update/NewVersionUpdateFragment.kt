@@ -1,3 +1,7 @@
 package com.cydador.anytype.ui.update
 
-class NewVersionUpdateFragment
+import com.cydador.anytype.analytics.base.Analytics
+
+class NewVersionUpdateFragment {
+    lateinit var analytics: Analytics
+}

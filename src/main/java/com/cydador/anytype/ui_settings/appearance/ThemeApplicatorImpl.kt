@@ -1,3 +1,3 @@
 package com.cydador.anytype.ui_settings.appearance
 
-class ThemeApplicatorImpl
+class ThemeApplicatorImpl : ThemeApplicator

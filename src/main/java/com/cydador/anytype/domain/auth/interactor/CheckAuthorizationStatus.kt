@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.auth.interactor
 
-class CheckAuthorizationStatus
+import com.cydador.anytype.domain.auth.repo.AuthRepository
+
+class CheckAuthorizationStatus(private val repository: AuthRepository)

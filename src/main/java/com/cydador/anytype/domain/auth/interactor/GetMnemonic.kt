@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.auth.interactor
 
-class GetMnemonic
+import com.cydador.anytype.domain.auth.repo.AuthRepository
+
+class GetMnemonic(private val repository: AuthRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.auth.interactor
 
-class SetupWallet
+import com.cydador.anytype.domain.auth.repo.AuthRepository
+
+class SetupWallet(private val repository: AuthRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.auth.interactor
 
-class StartLoadingAccounts
+import com.cydador.anytype.domain.auth.repo.AuthRepository
+
+class StartLoadingAccounts(private val repository: AuthRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.ui_settings.account.repo
 
-class DebugSyncShareDownloader
+import com.cydador.anytype.domain.debugging.DebugSync
+
+class DebugSyncShareDownloader(private val debugSync: DebugSync, private val fileSaver: FileSaver)

@@ -1,0 +1,7 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.ui.settings.DebugSettingsFragment
+
+interface DebugSettingsSubComponent {
+    fun inject(fragment: DebugSettingsFragment)
+}

@@ -1,0 +1,7 @@
+package com.cydador.anytype.di.feature
+
+import com.cydador.anytype.ui.settings.OtherSettingsFragment
+
+interface OtherSettingsSubComponent {
+    fun inject(fragment: OtherSettingsFragment)
+}

@@ -1,0 +1,3 @@
+package com.cydador.anytype.di.feature.auth
+
+class DeletedAccountModule
