@@ -1,6 +1,6 @@
 package com.cydador.anytype.di.common
 
-import com.cydador.anytype.di.main.DaggerMainComponent.OtherSettingsSubComponentImpl
+import com.cydador.anytype.di.main.OtherSettingsSubComponentImpl
 
 class OtherSettingsComponentProvider(
     val manager: ComponentManager

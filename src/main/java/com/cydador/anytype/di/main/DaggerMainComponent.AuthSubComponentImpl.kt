@@ -22,4 +22,6 @@ public class `DaggerMainComponent$AuthSubComponentImpl`(
     fun setupNewAccountComponentBuilder() = `DaggerMainComponent$SetupNewAccountSubComponentBuilder`(mainComponentImpl, this)
 
     fun setupSelectedAccountComponentBuilder() = `DaggerMainComponent$SetupSelectedAccountSubComponentBuilder`(mainComponentImpl, this)
+
+    fun selectAccountComponent() = SelectAccountSubComponentImpl(mainComponentImpl)
 }

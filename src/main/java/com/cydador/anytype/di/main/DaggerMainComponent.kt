@@ -27,6 +27,9 @@ import com.cydador.anytype.data.auth.repo.clipboard.ClipboardDataRepository
 import com.cydador.anytype.data.auth.types.DefaultObjectTypesProvider
 import com.cydador.anytype.device.DefaultAppActionManager_Factory
 import com.cydador.anytype.di.feature.SplashModule_GetLastOpenedObjectFactory
+import com.cydador.anytype.di.feature.settings.AppearanceDependencies
+import com.cydador.anytype.di.feature.update.NewVersionNotificationDependencies
+import com.cydador.anytype.di.feature.update.NewVersionUpdateDependencies
 import com.cydador.anytype.domain.account.AccountStatusChannel
 import com.cydador.anytype.domain.auth.repo.AuthRepository
 import com.cydador.anytype.domain.block.repo.BlockRepository
@@ -104,7 +107,8 @@ class DaggerMainComponent {
      * The application-wide graph: every binding is wrapped in DoubleCheck, so one instance of this
      * class hands out one instance of each, and the subcomponents read them from these fields.
      */
-    class MainComponentImpl(contextModule: ContextModule) {
+    class MainComponentImpl(contextModule: ContextModule) :
+        AppearanceDependencies, NewVersionNotificationDependencies, NewVersionUpdateDependencies {
 
         @JvmField
         val provideContextProvider: Provider<Context> =
@@ -321,6 +325,32 @@ class DaggerMainComponent {
             ) as Provider<DataDownloader>
 
         fun mainEntryComponentBuilder(): MainEntrySubComponentBuilder = MainEntrySubComponentBuilder(this)
+
+        // group auth: onboarding, account, settings and update notices
+        fun splashComponentBuilder(): `DaggerMainComponent$SplashSubComponentBuilder` =
+            `DaggerMainComponent$SplashSubComponentBuilder`(this)
+
+        fun authComponent(): `DaggerMainComponent$AuthSubComponentImpl` = `DaggerMainComponent$AuthSubComponentImpl`(this)
+
+        fun deletedAccountComponentBuilder(): DeletedAccountSubcomponentBuilder = DeletedAccountSubcomponentBuilder(this)
+
+        fun keychainPhraseComponentBuilder(): KeychainPhraseSubComponentBuilder = KeychainPhraseSubComponentBuilder(this)
+
+        fun mainSettingsComponentBuilder(): MainSettingsSubComponentBuilder = MainSettingsSubComponentBuilder(this)
+
+        fun otherSettingsComponentBuilder(): OtherSettingsSubComponentBuilder = OtherSettingsSubComponentBuilder(this)
+
+        fun accountAndDataComponent(): AccountAndDataSubComponentImpl = AccountAndDataSubComponentImpl(this)
+
+        fun aboutAppComponent(): AboutAppSubComponentImpl = AboutAppSubComponentImpl(this)
+
+        fun debugSettingsComponentBuilder(): DebugSettingsSubComponentBuilder = DebugSettingsSubComponentBuilder(this)
+
+        fun logoutWarningComponentBuilder(): LogoutWarningSubComponentBuilder = LogoutWarningSubComponentBuilder(this)
+
+        override fun userUserSettingsRepository(): UserSettingsRepository = provideUserSettingsRepoProvider.get()
+
+        override fun analytics(): Analytics = provideAnalyticsProvider.get()
     }
 
     /**
