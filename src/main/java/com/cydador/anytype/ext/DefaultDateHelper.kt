@@ -1,3 +1,5 @@
 package com.cydador.anytype.ext
 
-class DefaultDateHelper
+import com.cydador.anytype.domain.account.DateHelper
+
+class DefaultDateHelper : DateHelper
