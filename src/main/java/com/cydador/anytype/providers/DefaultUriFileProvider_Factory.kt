@@ -10,5 +10,9 @@ class DefaultUriFileProvider_Factory(
   val contextProvider: Provider<*>,
   val classId: Int,
 ) : Provider<Any> {
-  override fun get(): Any = DefaultUriFileProvider(contextProvider.get() as Context)
+  override fun get(): Any =
+      when (classId) {
+        0 -> DefaultUriFileProvider(contextProvider.get() as Context)
+        else -> throw AssertionError(classId)
+      }
 }
