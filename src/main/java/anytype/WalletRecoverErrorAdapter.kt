@@ -1,0 +1,81 @@
+package anytype
+
+import anytype.Rpc.Wallet.Recover.Response
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import kotlin.reflect.KClass
+import com.squareup.wire.Syntax
+import okio.ByteString
+
+class WalletRecoverErrorAdapter constructor(
+  reference: KClass<*>
+) : ProtoAdapter<Response.Error>(
+  FieldEncoding.LENGTH_DELIMITED, 
+  reference, 
+  "type.googleapis.com/anytype.Rpc.Wallet.Recover.Response.Error", 
+  Syntax.PROTO_3, 
+  null, 
+  null) {
+  override fun decode(reader: ProtoReader): Response.Error {
+    // Absent fields keep these defaults, which is why encode can skip a NULL code and an empty
+    // description.
+    var code: Response.Error.Code = Response.Error.Code.NULL
+    var description: String = ""
+    val token = reader.beginMessage()
+    while (true) {
+      when (val tag = reader.nextTag()) {
+        -1 -> break
+        1 ->
+          try {
+            code = Response.Error.Code.ADAPTER.decode(reader)
+          } catch (e: EnumConstantNotFoundException) {
+            // An unrecognised code number is kept as an unknown varint under tag 1, so re-encoding
+            // still carries it; code keeps its previous value.
+            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+          }
+        2 -> description = ProtoAdapter.STRING.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    return Response.Error(
+      code = code,
+      description = description,
+      unknownFields = reader.endMessageAndGetUnknownFields(token)
+    )
+  }
+
+  override fun encode(writer: ProtoWriter, value: Response.Error) {
+    if (value.code != Response.Error.Code.NULL) Response.Error.Code.ADAPTER.encodeWithTag(writer,
+        1, value.code)
+    if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+    writer.writeBytes(value.unknownFields)
+  }
+
+  override fun encode(writer: ReverseProtoWriter, value: Response.Error) {
+    // The reverse writer fills back to front, so unknown fields are written first to end up last,
+    // as in the forward encode.
+    writer.writeBytes(value.unknownFields)
+    if (value.description != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
+    if (value.code != Response.Error.Code.NULL) Response.Error.Code.ADAPTER.encodeWithTag(writer,
+        1, value.code)
+  }
+
+  /**
+   * Must apply the same skip conditions as encode, or the length prefix disagrees with the bytes
+   * written.
+   */
+  override fun encodedSize(value: Response.Error): Int {
+    var size = value.unknownFields.size
+    if (value.code != Response.Error.Code.NULL) size +=
+        Response.Error.Code.ADAPTER.encodedSizeWithTag(1, value.code)
+    if (value.description != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2,
+        value.description)
+    return size
+  }
+
+  override fun redact(value: Response.Error): Response.Error =
+      value.copy(unknownFields = ByteString.EMPTY)
+}
