@@ -15,6 +15,7 @@ import com.cydador.anytype.emojifier.suggest.data.EmojiSuggestStorage
 import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache
 import com.cydador.anytype.middleware.EventProxy
 import com.cydador.anytype.middleware.service.MiddlewareService
+import com.cydador.anytype.persistence.db.AnytypeDatabase
 import com.cydador.anytype.analytics.base.Analytics
 import com.cydador.anytype.core_utils.tools.DefaultFeatureToggles_Factory
 import com.cydador.anytype.core_utils.tools.DefaultUrlValidator_Factory
@@ -182,6 +183,10 @@ class DaggerMainComponent {
                 )
             ) as Provider<UserSettingsRepository>
 
+        @JvmField
+        val provideAnytypeDatabaseProvider: Provider<AnytypeDatabase> =
+            DoubleCheck.provider(DataModule_ProvideAnytypeDatabaseFactory(provideContextProvider))
+
         // The middleware service behind the repositories (class id 2 of the merged factory).
         private val provideMiddlewareServiceProvider: Provider<*> =
             DoubleCheck.provider(ClipboardModule_ProvideClipboardRepositoryFactory(2, bindFeatureTogglesProvider))
@@ -196,8 +201,9 @@ class DaggerMainComponent {
                 DataModule_ProvideAuthRepositoryFactory(
                     DoubleCheck.provider(
                         SplashModule_GetLastOpenedObjectFactory(
+                            // Class id 0 reads the database and the preferences; the third provider is not read.
                             DoubleCheck.provider(
-                                DataModule_ProvideAuthCacheFactory(provideSharedPreferencesProvider, provideSharedPreferencesProvider, provideSharedPreferencesProvider, 0)
+                                DataModule_ProvideAuthCacheFactory(provideAnytypeDatabaseProvider, provideSharedPreferencesProvider, provideContextProvider, 0)
                             ),
                             DoubleCheck.provider(DataModule_ProvideAuthRemoteDataStoreFactory(provideMiddlewareServiceProvider, 0)),
                             1

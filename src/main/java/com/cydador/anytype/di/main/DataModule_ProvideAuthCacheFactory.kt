@@ -6,6 +6,7 @@ import com.cydador.anytype.domain.block.repo.BlockRepository
 import com.cydador.anytype.domain.launch.GetDefaultEditorType
 import com.cydador.anytype.domain.page.CreateObject
 import com.cydador.anytype.domain.templates.GetTemplates
+import com.cydador.anytype.persistence.db.AnytypeDatabase
 import javax.inject.Provider
 
 class DataModule_ProvideAuthCacheFactory(
@@ -16,7 +17,7 @@ class DataModule_ProvideAuthCacheFactory(
 ) : Provider<Any> {
   override fun get(): Any =
       when (classId) {
-        0 -> AuthCacheDataStore(firstProvider.get() as SharedPreferences)
+        0 -> AuthCacheDataStore(firstProvider.get() as AnytypeDatabase, secondProvider.get() as SharedPreferences)
         else -> CreateObject(
             firstProvider.get() as BlockRepository,
             thirdProvider.get() as GetDefaultEditorType,
