@@ -21,7 +21,8 @@ class MainComponentImplTest {
             val provider = field.get(main) as Provider<*>
             val value = provider.get()
             assertSame(field.name, value, provider.get())
-            val type = (field.genericType as ParameterizedType).actualTypeArguments[0] as Class<*>
+            val argument = (field.genericType as ParameterizedType).actualTypeArguments[0]
+            val type = (if (argument is ParameterizedType) argument.rawType else argument) as Class<*>
             assertTrue(field.name + " gives " + value.javaClass.name, type.isInstance(value))
         }
     }
