@@ -82,6 +82,7 @@ import com.cydador.anytype.domain.unsplash.UnsplashRepository
 import com.cydador.anytype.domain.workspace.WorkspaceManager
 import com.cydador.anytype.emojifier.suggest.EmojiSuggester
 import com.cydador.anytype.middleware.interactor.EventHandler_Factory
+import com.cydador.anytype.middleware.interactor.MiddlewareFactory
 import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger
 import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_Factory
 import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider
@@ -282,7 +283,12 @@ class DaggerMainComponent {
         val provideUnsplashRepoProvider: Provider<UnsplashRepository> =
             DoubleCheck.provider(
                 DataModule_ProvideUnsplashRepoFactory(
-                    DoubleCheck.provider(UnsplashMiddleware_Factory(provideMiddlewareServiceProvider as Provider<MiddlewareService>)) as Provider<UnsplashRemote>
+                    DoubleCheck.provider(
+                        UnsplashMiddleware_Factory(
+                            provideMiddlewareServiceProvider as Provider<MiddlewareService>,
+                            DoubleCheck.provider(DataModule_ProvideMiddlewareFactoryFactory.InstanceHolder.INSTANCE) as Provider<MiddlewareFactory>
+                        )
+                    ) as Provider<UnsplashRemote>
                 )
             ) as Provider<UnsplashRepository>
 
