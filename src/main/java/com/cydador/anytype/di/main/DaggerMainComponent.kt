@@ -45,6 +45,7 @@ import com.cydador.anytype.emojifier.suggest.data.EmojiSuggestStorage
 import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache
 import com.cydador.anytype.middleware.EventProxy
 import com.cydador.anytype.middleware.service.MiddlewareService
+import com.cydador.anytype.persistence.db.AnytypeDatabase
 import com.cydador.anytype.analytics.base.Analytics
 import com.cydador.anytype.core_utils.tools.DefaultFeatureToggles_Factory
 import com.cydador.anytype.core_utils.tools.DefaultUrlValidator_Factory
@@ -84,6 +85,7 @@ import com.cydador.anytype.domain.unsplash.UnsplashRepository
 import com.cydador.anytype.domain.workspace.WorkspaceManager
 import com.cydador.anytype.emojifier.suggest.EmojiSuggester
 import com.cydador.anytype.middleware.interactor.EventHandler_Factory
+import com.cydador.anytype.middleware.interactor.MiddlewareFactory
 import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger
 import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_Factory
 import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider
@@ -247,6 +249,10 @@ class DaggerMainComponent {
                 )
             ) as Provider<UserSettingsRepository>
 
+        @JvmField
+        val provideAnytypeDatabaseProvider: Provider<AnytypeDatabase> =
+            DoubleCheck.provider(DataModule_ProvideAnytypeDatabaseFactory(provideContextProvider))
+
         // The middleware service behind the repositories (class id 2 of the merged factory).
         private val provideMiddlewareServiceProvider: Provider<*> =
             DoubleCheck.provider(ClipboardModule_ProvideClipboardRepositoryFactory(2, bindFeatureTogglesProvider))
@@ -261,8 +267,9 @@ class DaggerMainComponent {
                 DataModule_ProvideAuthRepositoryFactory(
                     DoubleCheck.provider(
                         SplashModule_GetLastOpenedObjectFactory(
+                            // Class id 0 reads the database and the preferences; the third provider is not read.
                             DoubleCheck.provider(
-                                DataModule_ProvideAuthCacheFactory(provideSharedPreferencesProvider, provideSharedPreferencesProvider, provideSharedPreferencesProvider, 0)
+                                DataModule_ProvideAuthCacheFactory(provideAnytypeDatabaseProvider, provideSharedPreferencesProvider, provideContextProvider, 0)
                             ),
                             DoubleCheck.provider(DataModule_ProvideAuthRemoteDataStoreFactory(provideMiddlewareServiceProvider, 0)),
                             1
@@ -280,7 +287,12 @@ class DaggerMainComponent {
         val provideUnsplashRepoProvider: Provider<UnsplashRepository> =
             DoubleCheck.provider(
                 DataModule_ProvideUnsplashRepoFactory(
-                    DoubleCheck.provider(UnsplashMiddleware_Factory(provideMiddlewareServiceProvider as Provider<MiddlewareService>)) as Provider<UnsplashRemote>
+                    DoubleCheck.provider(
+                        UnsplashMiddleware_Factory(
+                            provideMiddlewareServiceProvider as Provider<MiddlewareService>,
+                            DoubleCheck.provider(DataModule_ProvideMiddlewareFactoryFactory.InstanceHolder.INSTANCE) as Provider<MiddlewareFactory>
+                        )
+                    ) as Provider<UnsplashRemote>
                 )
             ) as Provider<UnsplashRepository>
 
