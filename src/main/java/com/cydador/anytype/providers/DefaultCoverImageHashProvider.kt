@@ -1,3 +1,5 @@
 package com.cydador.anytype.providers
 
-class DefaultCoverImageHashProvider
+import com.cydador.anytype.presentation.editor.cover.CoverImageHashProvider
+
+class DefaultCoverImageHashProvider : CoverImageHashProvider

@@ -17,6 +17,6 @@ public final class HomeDashboardModule_ProvideInterceptEventsFactory implements 
   public final Object get() {
     // The dispatcher is fixed to Dispatchers.IO rather than injected, so it cannot be replaced
     // through this provider.
-    return new InterceptEvents(Dispatchers.IO, channelProvider.get());
+    return new InterceptEvents(Dispatchers.getIO(), channelProvider.get());
   }
 }

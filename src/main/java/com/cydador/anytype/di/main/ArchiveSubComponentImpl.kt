@@ -1,8 +1,5 @@
 package com.cydador.anytype.di.main
 
-import androidx.cardview.R.dimen
-import androidx.compose.ui.graphics.CanvasHolder
-
 import com.cydador.anytype.analytics.base.Analytics
 import com.cydador.anytype.di.feature.ArchiveSubComponent
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideStorageFactory
@@ -12,6 +9,7 @@ import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideBlockListClearS
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideClipboardPasteUseCaseFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideClosePageUseCaseFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideCopyUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideCreateBlockUseCaseFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideCreateBookmarkUseCaseFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideCreateTableUseCaseFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideDownloadFileUseCaseFactory
@@ -38,8 +36,10 @@ import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateBlocksMar
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateCheckboxUseCaseFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateDividerFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateFieldsUseCaseFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateTextColorUseCaseFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUpdateTextStyleUseCaseFactory
 import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvideUploadUrlFactory
+import com.cydador.anytype.di.feature.EditorUseCaseModule_ProvidesDocumentFileShareDownloaderFactory
 import com.cydador.anytype.di.main.DaggerMainComponent.MainComponentImpl
 import com.cydador.anytype.domain.block.UpdateDivider
 import com.cydador.anytype.domain.block.interactor.ClearBlockContent
@@ -88,17 +88,14 @@ import com.cydador.anytype.presentation.editor.render.DefaultBlockViewRenderer
 import com.cydador.anytype.presentation.editor.selection.SelectionStateHolder
 import com.cydador.anytype.presentation.editor.toggle.ToggleStateHolder
 import com.cydador.anytype.presentation.util.downloader.DocumentFileShareDownloader
+import com.cydador.anytype.presentation.util.downloader.UriFileProvider
 import com.cydador.anytype.providers.DefaultCoverImageHashProvider
 import com.cydador.anytype.providers.DefaultUriFileProvider_Factory
 import com.cydador.anytype.ui.archive.ArchiveFragment
-import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory
-import com.google.gson.FieldAttributes
 
 import dagger.internal.DoubleCheck
 
 import javax.inject.Provider
-
-import kotlin.time.DurationUnitKt__DurationUnitKt
 
 /**
  * Builds the object graph for ArchiveFragment on top of MainComponentImpl. The use-case providers
@@ -228,7 +225,7 @@ class ArchiveSubComponentImpl(
             EditorSessionModule_ProvideStorageFactory.InstanceHolder.INSTANCE
         )
         provideCreateBlockUseCaseProvider = DoubleCheck.provider(
-            FieldAttributes(
+            EditorUseCaseModule_ProvideCreateBlockUseCaseFactory(
                 mainComponentImpl.provideBlockRepositoryProvider
             )
         )
@@ -243,7 +240,7 @@ class ArchiveSubComponentImpl(
             )
         )
         provideUpdateTextColorUseCaseProvider = DoubleCheck.provider(
-            CanvasHolder(
+            EditorUseCaseModule_ProvideUpdateTextColorUseCaseFactory(
                 mainComponentImpl.provideBlockRepositoryProvider
             )
         )
@@ -386,7 +383,7 @@ class ArchiveSubComponentImpl(
             )
         )
         providesDocumentFileShareDownloaderProvider = DoubleCheck.provider(
-            SchemaManager_Factory(
+            EditorUseCaseModule_ProvidesDocumentFileShareDownloaderFactory(
                 mainComponentImpl.provideBlockRepositoryProvider,
                 mainComponentImpl.provideContextProvider,
                 DoubleCheck.provider(
@@ -394,8 +391,7 @@ class ArchiveSubComponentImpl(
                         mainComponentImpl.provideContextProvider,
                         0
                     )
-                ),
-                1
+                ) as Provider<UriFileProvider>
             )
         )
         provideBlockListClearContentProvider = DoubleCheck.provider(
@@ -423,7 +419,7 @@ class ArchiveSubComponentImpl(
         val closePage = provideClosePageUseCaseProvider.get()
         val setObjectIsArchived = provideArchiveDocumentUseCaseProvider.get()
         val interceptEvents = provideInterceptEventsUseCaseProvider.get()
-        val renderer: DefaultBlockViewRenderer = DurationUnitKt__DurationUnitKt.provideDefaultBlockViewRenderer(
+        val renderer: DefaultBlockViewRenderer = DefaultBlockViewRenderer(
             mainComponentImpl.provideUrlBuilderProvider.get(),
             ToggleStateHolder.Default(),
             DefaultCoverImageHashProvider(),
@@ -443,7 +439,7 @@ class ArchiveSubComponentImpl(
         // receives it.
         val proxer = Proxer(0)
         // The orchestrator's memory gets its own selection holder, separate from the view model's
-        val orchestrator: Orchestrator = dimen.provideInteractor(
+        val orchestrator: Orchestrator = Orchestrator(
             storage,
             proxer,
             Memory(SelectionStateHolder.Default()),

@@ -30,8 +30,10 @@ import com.cydador.anytype.domain.objects.SetObjectListIsArchived
 import com.cydador.anytype.domain.page.CreateObject
 import com.cydador.anytype.domain.search.CancelSearchSubscription
 import com.cydador.anytype.domain.search.ObjectSearchSubscriptionContainer
+import com.cydador.anytype.domain.launch.GetDefaultEditorType
 import com.cydador.anytype.domain.templates.GetTemplates
 import com.cydador.anytype.presentation.dashboard.HomeDashboardEventConverter
+import com.cydador.anytype.presentation.dashboard.HomeDashboardStateMachine
 import com.cydador.anytype.presentation.dashboard.HomeDashboardViewModelFactory
 import com.cydador.anytype.ui.dashboard.DashboardFragment
 import dagger.internal.DoubleCheck
@@ -56,7 +58,7 @@ class `DaggerMainComponent$HomeDashboardSubComponentImpl`(@JvmField val mainComp
             mainComponentImpl.provideSubscriptionEventChannelProvider,
             mainComponentImpl.provideConfigProvider
         )
-    )
+    ) as Provider<GetProfile>
 
     @JvmField
     var provideOpenDashboardUseCaseProvider: Provider<OpenDashboard> = DoubleCheck.provider(
@@ -65,7 +67,7 @@ class `DaggerMainComponent$HomeDashboardSubComponentImpl`(@JvmField val mainComp
             mainComponentImpl.provideAuthRepositoryProvider,
             mainComponentImpl.provideConfigProvider
         )
-    )
+    ) as Provider<OpenDashboard>
 
     @JvmField
     var provideCloseDashboardUseCaseProvider: Provider<CloseDashboard> = DoubleCheck.provider(
@@ -73,7 +75,7 @@ class `DaggerMainComponent$HomeDashboardSubComponentImpl`(@JvmField val mainComp
             mainComponentImpl.provideBlockRepositoryProvider,
             mainComponentImpl.provideConfigProvider
         )
-    )
+    ) as Provider<CloseDashboard>
 
     @JvmField
     var getConfigUseCaseProvider: Provider<GetConfig> = DoubleCheck.provider(
@@ -83,12 +85,12 @@ class `DaggerMainComponent$HomeDashboardSubComponentImpl`(@JvmField val mainComp
     @JvmField
     var provideMoveUseCaseProvider: Provider<Move> = DoubleCheck.provider(
         HomeDashboardModule_ProvideMoveUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider)
-    )
+    ) as Provider<Move>
 
     @JvmField
     var provideInterceptEventsProvider: Provider<InterceptEvents> = DoubleCheck.provider(
         HomeDashboardModule_ProvideInterceptEventsFactory(mainComponentImpl.provideEventChannelProvider)
-    )
+    ) as Provider<InterceptEvents>
 
     @JvmField
     var provideEventConverterProvider: Provider<HomeDashboardEventConverter> = DoubleCheck.provider(
@@ -96,17 +98,17 @@ class `DaggerMainComponent$HomeDashboardSubComponentImpl`(@JvmField val mainComp
             mainComponentImpl.provideUrlBuilderProvider,
             mainComponentImpl.objectTypesStoreProvider
         )
-    )
+    ) as Provider<HomeDashboardEventConverter>
 
     @JvmField
     var provideGetDebugSettingsProvider: Provider<GetDebugSettings> = DoubleCheck.provider(
         HomeDashboardModule_ProvideGetDebugSettingsFactory(mainComponentImpl.provideInfrastructureRepositoryProvider)
-    )
+    ) as Provider<GetDebugSettings>
 
     @JvmField
     var setObjectListIsArchivedProvider: Provider<SetObjectListIsArchived> = DoubleCheck.provider(
         HomeDashboardModule_SetObjectListIsArchivedFactory(mainComponentImpl.provideBlockRepositoryProvider)
-    )
+    ) as Provider<SetObjectListIsArchived>
 
     @JvmField
     var deleteObjectsProvider: Provider<DeleteObjects> = DoubleCheck.provider(
@@ -153,7 +155,7 @@ class `DaggerMainComponent$HomeDashboardSubComponentImpl`(@JvmField val mainComp
             getTemplatesProvider,
             DoubleCheck.provider(
                 HomeDashboardModule_ProvideGetDefaultPageTypeFactory(mainComponentImpl.provideUserSettingsRepoProvider)
-            )
+            ) as Provider<GetDefaultEditorType>
         )
     )
 
@@ -185,10 +187,10 @@ class `DaggerMainComponent$HomeDashboardSubComponentImpl`(@JvmField val mainComp
                 HomeDashboardModule_ProvideInteractorFactory(
                     mainComponentImpl.bindFeatureTogglesProvider
                 )
-            ),
+            ) as Provider<HomeDashboardStateMachine.Interactor>,
             mainComponentImpl.bindFeatureTogglesProvider
         )
-    )
+    ) as Provider<HomeDashboardViewModelFactory>
 
     override fun inject(fragment: DashboardFragment) {
         fragment.factory = provideDesktopViewModelFactoryProvider.get()

@@ -1,9 +1,9 @@
 package com.cydador.anytype.di.main
 
-import androidx.compose.runtime.Stack
-
+import com.cydador.anytype.di.feature.wallpaper.WallpaperSelectModule_ProvideSetWallpaperFactory
 import com.cydador.anytype.di.feature.wallpaper.WallpaperSelectModule_ProvideViewModelFactoryFactory
 import com.cydador.anytype.di.feature.wallpaper.WallpaperSelectSubComponent
+import com.cydador.anytype.domain.wallpaper.SetWallpaper
 import com.cydador.anytype.presentation.wallpaper.WallpaperSelectViewModel
 import com.cydador.anytype.ui.dashboard.WallpaperSelectFragment
 
@@ -25,7 +25,7 @@ class `DaggerMainComponent$WallpaperSelectSubComponentImpl`(
         // Generated factory shared by several bindings; the index selects the binding.
         val provideStackProvider =
             DoubleCheck
-                .provider(Stack(mainComponentImpl.provideUserSettingsRepoProvider, 2))
+                .provider(WallpaperSelectModule_ProvideSetWallpaperFactory(mainComponentImpl.provideUserSettingsRepoProvider, 2)) as Provider<SetWallpaper>
 
         // Memoized, so every inject receives the same factory while this component lives.
         provideViewModelFactoryProvider =
@@ -35,7 +35,7 @@ class `DaggerMainComponent$WallpaperSelectSubComponentImpl`(
                         provideStackProvider,
                         mainComponentImpl.provideAnalyticsProvider
                     )
-                )
+                ) as Provider<WallpaperSelectViewModel.Factory>
     }
 
     override fun inject(fragment: WallpaperSelectFragment) {

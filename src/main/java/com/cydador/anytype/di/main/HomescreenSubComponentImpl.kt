@@ -8,6 +8,7 @@ import com.cydador.anytype.di.feature.home.HomescreenModule_VmFactoryFactory
 import com.cydador.anytype.di.feature.home.HomescreenSubComponent
 import com.cydador.anytype.domain.base.AppCoroutineDispatchers
 import com.cydador.anytype.domain.`object`.OpenObject
+import com.cydador.anytype.domain.search.ObjectSearchSubscriptionContainer
 import com.cydador.anytype.domain.widgets.CreateWidget
 import com.cydador.anytype.presentation.home.HomeViewModel
 import com.cydador.anytype.ui.home.HomeFragment
@@ -32,22 +33,22 @@ class HomescreenSubComponentImpl(
         // Assigned first because the providers below read this lateinit field while they are
         // built. Reading it before assignment throws UninitializedPropertyAccessException.
         dispatchersProvider =
-            DoubleCheck.provider<AppCoroutineDispatchers>(HomescreenModule_DispatchersFactory.InstanceHolder.INSTANCE)
+            DoubleCheck.provider(HomescreenModule_DispatchersFactory.InstanceHolder.INSTANCE) as Provider<AppCoroutineDispatchers>
         // The block repository provider is shared from the main component. The same one is also
         // passed to the create-widget and subscription container factories.
-        openObjectProvider = DoubleCheck.provider<OpenObject>(
+        openObjectProvider = DoubleCheck.provider(
             HomescreenModule_OpenObjectFactory(
                 mainComponentImpl.provideBlockRepositoryProvider,
                 mainComponentImpl.provideAuthRepositoryProvider,
                 dispatchersProvider
             )
-        )
-        createWidgetProvider = DoubleCheck.provider<CreateWidget>(
+        ) as Provider<OpenObject>
+        createWidgetProvider = DoubleCheck.provider(
             HomescreenModule_CreateWidgetFactory(mainComponentImpl.provideBlockRepositoryProvider, dispatchersProvider)
-        )
+        ) as Provider<CreateWidget>
         // The search subscription container provider is built inline and not kept as a field, so
         // only this factory can reach it. It still yields one instance per component.
-        vmFactoryProvider = DoubleCheck.provider<HomeViewModel.Factory>(
+        vmFactoryProvider = DoubleCheck.provider(
             HomescreenModule_VmFactoryFactory(
                 openObjectProvider, createWidgetProvider,
                 mainComponentImpl.provideConfigProvider,
@@ -57,9 +58,9 @@ class HomescreenSubComponentImpl(
                         mainComponentImpl.provideSubscriptionEventChannelProvider,
                         mainComponentImpl.provideObjectStoreProvider, dispatchersProvider
                     )
-                )
+                ) as Provider<ObjectSearchSubscriptionContainer>
             )
-        )
+        ) as Provider<HomeViewModel.Factory>
     }
 
     override fun inject(fragment: HomeFragment) {

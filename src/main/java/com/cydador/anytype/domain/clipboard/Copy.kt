@@ -1,3 +1,6 @@
 package com.cydador.anytype.domain.clipboard
 
-class Copy
+import com.cydador.anytype.data.auth.repo.clipboard.ClipboardDataRepository
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class Copy(private val blockRepository: BlockRepository, private val clipboardDataRepository: ClipboardDataRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.download
 
-class DownloadFile
+import com.cydador.anytype.data.auth.other.DataDownloader
+
+class DownloadFile(private val dataDownloader: DataDownloader)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.page
 
-class Redo
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class Redo(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.relations
 
-class SetRelationKey
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class SetRelationKey(private val blockRepository: BlockRepository)

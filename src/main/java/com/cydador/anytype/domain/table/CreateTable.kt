@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.table
 
-class CreateTable
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class CreateTable(private val blockRepository: BlockRepository)

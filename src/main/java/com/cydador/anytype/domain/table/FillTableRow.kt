@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.table
 
-class FillTableRow
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class FillTableRow(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.wallpaper
 
-class SetWallpaper
+import com.cydador.anytype.domain.config.UserSettingsRepository
+
+class SetWallpaper(private val userSettingsRepository: UserSettingsRepository)

@@ -3,6 +3,6 @@ package com.cydador.anytype.presentation.dashboard
 import com.cydador.anytype.domain.misc.UrlBuilder
 import com.cydador.anytype.domain.objects.StoreOfObjectTypes
 
-class HomeDashboardEventConverter {
-    class DefaultConverter(private val urlBuilder: UrlBuilder, private val storeOfObjectTypes: StoreOfObjectTypes)
+interface HomeDashboardEventConverter {
+    class DefaultConverter(private val urlBuilder: UrlBuilder, private val storeOfObjectTypes: StoreOfObjectTypes) : HomeDashboardEventConverter
 }

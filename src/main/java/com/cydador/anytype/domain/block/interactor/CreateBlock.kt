@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class CreateBlock
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class CreateBlock(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class DuplicateBlock
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class DuplicateBlock(private val blockRepository: BlockRepository)

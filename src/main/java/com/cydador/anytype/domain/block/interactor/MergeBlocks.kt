@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class MergeBlocks
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class MergeBlocks(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class ReplaceBlock
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class ReplaceBlock(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class SetObjectType
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class SetObjectType(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class SplitBlock
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class SplitBlock(private val blockRepository: BlockRepository)

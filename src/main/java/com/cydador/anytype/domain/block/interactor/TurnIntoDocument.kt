@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class TurnIntoDocument
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class TurnIntoDocument(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.block.interactor
 
-class UpdateTextColor
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class UpdateTextColor(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.page.bookmark
 
-class CreateBookmarkBlock
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class CreateBookmarkBlock(private val blockRepository: BlockRepository)

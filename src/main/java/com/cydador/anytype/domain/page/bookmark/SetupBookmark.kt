@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.page.bookmark
 
-class SetupBookmark
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class SetupBookmark(private val blockRepository: BlockRepository)

@@ -1,3 +1,5 @@
 package com.cydador.anytype.domain.page.navigation
 
-class GetObjectInfoWithLinks
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class GetObjectInfoWithLinks(private val blockRepository: BlockRepository)

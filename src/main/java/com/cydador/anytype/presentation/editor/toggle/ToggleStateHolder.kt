@@ -1,5 +1,5 @@
 package com.cydador.anytype.presentation.editor.toggle
 
-class ToggleStateHolder {
-    class Default
+interface ToggleStateHolder {
+    class Default : ToggleStateHolder
 }

@@ -1,3 +1,6 @@
 package com.cydador.anytype.presentation.util.downloader
 
-class DocumentFileShareDownloader
+import android.content.Context
+import com.cydador.anytype.domain.block.repo.BlockRepository
+
+class DocumentFileShareDownloader(private val blockRepository: BlockRepository, private val context: Context, private val uriFileProvider: UriFileProvider)

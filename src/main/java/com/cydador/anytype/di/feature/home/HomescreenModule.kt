@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.feature.home
+
+import dagger.Module
+
+@Module
+object HomescreenModule

@@ -1,0 +1,6 @@
+package com.cydador.anytype.di.feature.home
+
+import javax.inject.Scope
+
+@Scope
+annotation class HomescreenScope
