@@ -1,7 +1,13 @@
 package com.cydador.anytype.di.common
 
+import com.cydador.anytype.di.feature.library.`DaggerLibraryComponent$LibraryComponentImpl`
+import com.cydador.anytype.di.main.ArchiveSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$HomeDashboardSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$WallpaperSelectSubComponentImpl`
+import com.cydador.anytype.di.main.HomescreenSubComponentImpl
 import com.cydador.anytype.di.main.MainComponentImpl
 import com.cydador.anytype.di.main.MainEntrySubComponentImpl
+import com.cydador.anytype.di.main.PageNavigationSubComponentImpl
 
 /**
  * Holds the main component and builds each screen component from it on first use; a component
@@ -14,6 +20,35 @@ class ComponentManager(val main: MainComponentImpl) {
             MainEntrySubComponentImpl(component.mainComponentImpl)
         }
     }
+
+    // home: home, dashboard, navigation, archive, wallpaper and library screens
+    val homeDashboardComponent = Component {
+        main.homeDashboardComponentBuilder().let { component ->
+            `DaggerMainComponent$HomeDashboardSubComponentImpl`(component.mainComponentImpl)
+        }
+    }
+
+    val homescreenComponent = Component {
+        main.homescreenComponentBuilder().let { component ->
+            HomescreenSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    val pageNavigationComponent = Component {
+        main.pageNavigationComponentBuilder().let { component ->
+            PageNavigationSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    val archiveComponent = Component { ArchiveSubComponentImpl(main) }
+
+    val wallpaperSelectComponent = Component {
+        main.wallpaperSelectComponentBuilder().let { component ->
+            `DaggerMainComponent$WallpaperSelectSubComponentImpl`(component.mainComponentImpl)
+        }
+    }
+
+    val libraryComponent = Component { `DaggerLibraryComponent$LibraryComponentImpl`() }
 
     class Component<T>(private val builder: () -> T) {
         private var instance: T? = null

@@ -321,6 +321,15 @@ class DaggerMainComponent {
             ) as Provider<DataDownloader>
 
         fun mainEntryComponentBuilder(): MainEntrySubComponentBuilder = MainEntrySubComponentBuilder(this)
+
+        // home: builder methods of the home, dashboard, navigation and wallpaper screens
+        fun homeDashboardComponentBuilder() = `DaggerMainComponent$HomeDashboardSubComponentBuilder`(this)
+
+        fun homescreenComponentBuilder() = `DaggerMainComponent$HomescreenSubComponentBuilder`(this)
+
+        fun pageNavigationComponentBuilder() = PageNavigationSubComponentBuilder(this)
+
+        fun wallpaperSelectComponentBuilder() = `DaggerMainComponent$WallpaperSelectSubComponentBuilder`(this)
     }
 
     /**
