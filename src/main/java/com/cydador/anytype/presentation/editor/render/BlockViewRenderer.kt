@@ -1,3 +1,3 @@
 package com.cydador.anytype.presentation.editor.render
 
-class BlockViewRenderer
+interface BlockViewRenderer
