@@ -3,7 +3,8 @@ package com.cydador.anytype.persistence
 import android.content.Context
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
-import androidx.room.Room
+import com.cydador.anytype.app.AndroidApplication
+import kotlin.concurrent.thread
 import org.robolectric.RuntimeEnvironment
 import com.cydador.anytype.persistence.db.AnytypeDatabase
 import com.cydador.anytype.persistence.model.AccountTable
@@ -20,12 +21,20 @@ class AccountStorageTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private fun open(name: String) = Room.databaseBuilder(context, AnytypeDatabase::class.java, name)
-        .allowMainThreadQueries().build()
+    private val db: AnytypeDatabase
+        get() = (context as AndroidApplication).componentManager.main.provideAnytypeDatabaseProvider.get()
+
+    // Room refuses queries on the main thread, where Robolectric runs the test: the program's
+    // database is used from another thread, and what that thread throws is thrown here.
+    private fun offMain(block: () -> Unit) {
+        var failure: Throwable? = null
+        thread { try { block() } catch (t: Throwable) { failure = t } }.join()
+        failure?.let { throw it }
+    }
 
     @Test
-    fun storesUpdatesReadsAndClearsAccounts() {
-        val dao = open("accounts.db").accountDao()
+    fun storesUpdatesReadsAndClearsAccounts() = offMain {
+        val dao = db.accountDao()
         val first = AccountTable("a1", "Alice", 1L, "red")
         val second = AccountTable("a2", "Bob", 2L, null)
         dao.insert(first)
@@ -40,8 +49,8 @@ class AccountStorageTest {
     }
 
     @Test
-    fun insertingAnExistingIdThrowsAndKeepsTheFirstRow() {
-        val dao = open("duplicates.db").accountDao()
+    fun insertingAnExistingIdThrowsAndKeepsTheFirstRow() = offMain {
+        val dao = db.accountDao()
         dao.insert(AccountTable("a1", "Alice", 1L, null))
         try {
             dao.insert(AccountTable("a1", "Mallory", 2L, null))
@@ -52,13 +61,13 @@ class AccountStorageTest {
     }
 
     @Test
-    fun aFileWithAnotherAccountsSchemaIsRefused() {
-        val file = context.getDatabasePath("foreign.db").apply { parentFile!!.mkdirs() }
+    fun aFileWithAnotherAccountsSchemaIsRefused() = offMain {
+        val file = context.getDatabasePath(db.openHelper.databaseName).apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use {
             it.execSQL("CREATE TABLE Accounts (id TEXT PRIMARY KEY, name TEXT)")
         }
         try {
-            open("foreign.db").accountDao().getAccounts()
+            db.accountDao().getAccounts()
             fail("a foreign schema must be refused")
         } catch (expected: IllegalStateException) {
             assertTrue(expected.message!!.contains("Accounts"))
