@@ -453,6 +453,15 @@ class DaggerMainComponent {
         override fun userUserSettingsRepository(): UserSettingsRepository = provideUserSettingsRepoProvider.get()
 
         override fun analytics(): Analytics = provideAnalyticsProvider.get()
+
+        // home: builder methods of the home, dashboard, navigation and wallpaper screens
+        fun homeDashboardComponentBuilder() = `DaggerMainComponent$HomeDashboardSubComponentBuilder`(this)
+
+        fun homescreenComponentBuilder() = `DaggerMainComponent$HomescreenSubComponentBuilder`(this)
+
+        fun pageNavigationComponentBuilder() = PageNavigationSubComponentBuilder(this)
+
+        fun wallpaperSelectComponentBuilder() = `DaggerMainComponent$WallpaperSelectSubComponentBuilder`(this)
     }
 
     /**
