@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.Message
 import com.squareup.wire.WireField
 import okio.ByteString
@@ -10,7 +10,7 @@ class `Event$Block$Delete`(blockIds: List<String> = emptyList(), unknownFields: 
 
     @WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED)
     @JvmField
-    val blockIds: List<String> = Snake.immutableCopyOf("blockIds", blockIds)
+    val blockIds: List<String> = immutableCopyOf("blockIds", blockIds)
 
     /**
      * Unknown fields count toward equality, so two messages with the same ids but different
@@ -19,8 +19,8 @@ class `Event$Block$Delete`(blockIds: List<String> = emptyList(), unknownFields: 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Block$Delete`) return false
-        val unknownFields = unknownFields()
-        val unknownFieldsOther = other.unknownFields()
+        val unknownFields = unknownFields
+        val unknownFieldsOther = other.unknownFields
         if (unknownFields != unknownFieldsOther) return false
         if (blockIds != other.blockIds) return false
         return true
@@ -31,7 +31,7 @@ class `Event$Block$Delete`(blockIds: List<String> = emptyList(), unknownFields: 
         // real hash of 0 is therefore recomputed on every call.
         var result = hashCode
         if (result == 0) {
-            val unknownFields = unknownFields()
+            val unknownFields = unknownFields
             result = unknownFields.hashCode()
             // For example, an unknown-field hash of 5 and a list hash of 2 give 5 * 37 + 2 = 187.
             result = result * 37 + blockIds.hashCode()

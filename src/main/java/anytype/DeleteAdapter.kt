@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,9 +15,9 @@ class `Event$Block$Delete$Companion$ADAPTER$1`(reference: KClass<*>?) : ProtoAda
     FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.Block.Delete",
-    2,
+    Syntax.PROTO_3,
     null,
-    0
+    null
 ) {
     override fun decode(reader: ProtoReader): `Event$Block$Delete` {
         val blockIds: MutableList<String> = ArrayList<String>()
@@ -37,18 +38,18 @@ class `Event$Block$Delete$Companion$ADAPTER$1`(reference: KClass<*>?) : ProtoAda
 
     override fun encode(writer: ProtoWriter, value: `Event$Block$Delete`) {
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.blockIds);
-        writer.writeBytes(value.unknownFields());
+        writer.writeBytes(value.unknownFields);
     }
 
     override fun encodedSize(value: `Event$Block$Delete`): Int {
         // Unknown bytes plus every tagged id, matching exactly what encode writes.
-        return (value.unknownFields().size +
+        return (value.unknownFields.size +
               ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.blockIds));
     }
 
     override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Delete`) {
         // The reverse writer fills the buffer from the back, so unknown fields come first.
-        writer.writeBytes(value.unknownFields());
+        writer.writeBytes(value.unknownFields);
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.blockIds);
     }
 }

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
 
 import anytype.model.Block
 
@@ -29,7 +29,7 @@ class `Event$Block$Add`(
    * constructor argument.
    */
   @JvmField
-  val blocks: List<Block> = Snake.immutableCopyOf("blocks", blocks)
+  val blocks: List<Block> = immutableCopyOf("blocks", blocks)
 
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
 import anytype.`Event$Block$Dataview$SliceChange` as SliceChange
 
 import com.squareup.wire.Message
@@ -50,7 +50,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
    * the constructor argument.
    */
   @JvmField
-  val sliceChanges: List<SliceChange> = Snake.immutableCopyOf("sliceChanges", sliceChanges)
+  val sliceChanges: List<SliceChange> = immutableCopyOf("sliceChanges", sliceChanges)
 
   /**
    * The builder type is Nothing, so this always throws. Create instances through the constructor.

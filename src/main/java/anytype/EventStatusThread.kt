@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
 
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -47,7 +47,7 @@ class `Event$Status$Thread`(
   /**
    * accounts is REPEATED, so each Account is written as its own tag 3 entry, in list order.
    */
-  val accounts: List<Account> = Snake.immutableCopyOf("accounts", accounts)
+  val accounts: List<Account> = immutableCopyOf("accounts", accounts)
 
   /**
    * unknownFields takes part in equality. Two messages with equal known fields but different
@@ -394,7 +394,7 @@ class `Event$Status$Thread`(
     /**
      * devices follows the same rule as accounts: one tag 7 entry per device, in list order.
      */
-    val devices: List<Device> = Snake.immutableCopyOf("devices", devices)
+    val devices: List<Device> = immutableCopyOf("devices", devices)
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.Message
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
@@ -29,7 +29,7 @@ import okio.ByteString
     label = WireField.Label.OMIT_IDENTITY
   )
   @JvmField
-  val fields: Map<String, Any?>? = Snake.immutableCopyOfStruct(fields, "fields") as Map<String, Any?>?
+  val fields: Map<String, Any?>? = immutableCopyOfStruct("fields", fields) as Map<String, Any?>?
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true

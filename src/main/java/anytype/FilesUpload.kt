@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.Message
 import com.squareup.wire.WireField
 import okio.ByteString
@@ -21,7 +21,7 @@ class `Event$Block$FilesUpload`(
 
     @WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED)
     @JvmField
-    val filePath: List<String> = Snake.immutableCopyOf("filePath", filePath)
+    val filePath: List<String> = immutableCopyOf("filePath", filePath)
 
     /**
      * Unknown fields take part in equality, along with both known fields.
@@ -29,8 +29,8 @@ class `Event$Block$FilesUpload`(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Block$FilesUpload`) return false
-        val unknownFields = unknownFields()
-        val unknownFieldsOther = other.unknownFields()
+        val unknownFields = unknownFields
+        val unknownFieldsOther = other.unknownFields
         if (unknownFields != unknownFieldsOther) return false
         if (blockId != other.blockId) return false
         if (filePath != other.filePath) return false
@@ -44,7 +44,7 @@ class `Event$Block$FilesUpload`(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            val unknownFields = unknownFields()
+            val unknownFields = unknownFields
             result = unknownFields.hashCode()
             result = result * 37 + blockId.hashCode()
             result = result * 37 + filePath.hashCode()

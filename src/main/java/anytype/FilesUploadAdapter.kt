@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -11,9 +12,9 @@ class `Event$Block$FilesUpload$Companion$ADAPTER$1`(reference: KClass<*>?) : Pro
     FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.Block.FilesUpload",
-    2,
+    Syntax.PROTO_3,
     null,
-    0
+    null
 ) {
     override fun decode(reader: ProtoReader): `Event$Block$FilesUpload` {
         // Defaults to "" so a missing field 1 matches the value encode skips.
@@ -40,19 +41,19 @@ class `Event$Block$FilesUpload$Companion$ADAPTER$1`(reference: KClass<*>?) : Pro
             STRING.encodeWithTag(writer, 1, value.blockId);
         }
         STRING.asRepeated().encodeWithTag(writer, 2, value.filePath);
-        writer.writeBytes(value.unknownFields());
+        writer.writeBytes(value.unknownFields);
     }
 
     override fun encodedSize(value: `Event$Block$FilesUpload`): Int {
         // The terms are summed in a different order than encode writes them, but each must keep
         // encode's conditions.
         return ((if (value.blockId != "") STRING.encodedSizeWithTag(1, value.blockId) else 0) + STRING.asRepeated()
-            .encodedSizeWithTag(2, value.filePath) + value.unknownFields().size)
+            .encodedSizeWithTag(2, value.filePath) + value.unknownFields.size)
     }
 
     override fun encode(writer: ReverseProtoWriter, value: `Event$Block$FilesUpload`) {
         // The reverse writer fills the buffer from the back, so fields go in reverse tag order.
-        writer.writeBytes(value.unknownFields());
+        writer.writeBytes(value.unknownFields);
         STRING.asRepeated().encodeWithTag(writer, 2, value.filePath);
         if (value.blockId != "") {
             STRING.encodeWithTag(writer, 1, value.blockId);

@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -9,7 +10,7 @@ import okio.ByteString
 import kotlin.reflect.KClass
 
 class `Event$User$Block$Join$Companion$ADAPTER$1`(_reference: KClass<`Event$User$Block$Join`>) :
-    ProtoAdapter<`Event$User$Block$Join`>(FieldEncoding.LENGTH_DELIMITED, _reference, "type.googleapis.com/anytype.Event.User.Block.Join", 2, null, 0) {
+    ProtoAdapter<`Event$User$Block$Join`>(FieldEncoding.LENGTH_DELIMITED, _reference, "type.googleapis.com/anytype.Event.User.Block.Join", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): `Event$User$Block$Join` {
         var account: Event.Account? = null
         // forEachTag returns the raw bytes of every tag the else branch reads, and these become

@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -9,7 +10,7 @@ import okio.ByteString
 import kotlin.reflect.KClass
 
 class `Event$User$Block$Left$Companion$ADAPTER$1`(_reference: KClass<`Event$User$Block$Left`>) :
-    ProtoAdapter<`Event$User$Block$Left`>(FieldEncoding.LENGTH_DELIMITED, _reference, "type.googleapis.com/anytype.Event.User.Block.Left", 2, null, 0) {
+    ProtoAdapter<`Event$User$Block$Left`>(FieldEncoding.LENGTH_DELIMITED, _reference, "type.googleapis.com/anytype.Event.User.Block.Left", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): `Event$User$Block$Left` {
         var account: Event.Account? = null
         // Bytes of every tag not matched are collected into unknownFields. A repeated tag 1 leaves

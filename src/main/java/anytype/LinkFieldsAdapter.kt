@@ -6,13 +6,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * Adapter for a message whose only field is a struct map at tag 1; bytes from unrecognised tags
  * are kept and written back out.
  */
-class LinkFieldsAdapter(reference: ClassReference) : ProtoAdapter<Event.Block.Set.Link.Fields>(
+class LinkFieldsAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link.Fields>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.Link.Fields",

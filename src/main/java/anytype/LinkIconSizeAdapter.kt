@@ -7,13 +7,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * Adapter for a message carrying one IconSize enum at tag 1, with unrecognised fields kept.
  */
 @Suppress("UNCHECKED_CAST")
-class LinkIconSizeAdapter(reference: ClassReference) : ProtoAdapter<Event.Block.Set.Link.IconSize>(
+class LinkIconSizeAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link.IconSize>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.Link.IconSize",

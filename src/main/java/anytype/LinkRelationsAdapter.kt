@@ -6,12 +6,12 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * Adapter for a message holding a repeated string field at tag 1, with unrecognised fields kept.
  */
-class LinkRelationsAdapter(reference: ClassReference) : ProtoAdapter<Event.Block.Set.Link.Relations>(
+class LinkRelationsAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link.Relations>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.Link.Relations",

@@ -6,12 +6,12 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * Adapter for a message holding one string at tag 1, with unrecognised fields kept.
  */
-class LinkTargetBlockIdAdapter(reference: ClassReference) : ProtoAdapter<Event.Block.Set.Link.TargetBlockId>(
+class LinkTargetBlockIdAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link.TargetBlockId>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.Link.TargetBlockId",

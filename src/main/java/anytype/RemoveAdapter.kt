@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Remove
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -13,7 +14,7 @@ import kotlin.reflect.KClass
  * through as unknown fields.
  */
 class `Event$Block$Dataview$ViewUpdate$Sort$Remove$Companion$ADAPTER$1`(reference: KClass<*>?)
-    : ProtoAdapter<Remove>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove", 2, null, 0) {
+    : ProtoAdapter<Remove>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Remove {
         val ids: MutableList<String> = ArrayList<String>()
         val token = reader.beginMessage()
@@ -36,16 +37,16 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Remove$Companion$ADAPTER$1`(referenc
         ProtoAdapter.Companion.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
         // Unknown fields are written after the known ones so they survive a decode and encode
         // round trip.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
     }
 
     override fun encodedSize(value: Remove): Int {
-        return value.unknownFields().size + ProtoAdapter.Companion.STRING.asRepeated().encodedSizeWithTag(1, value.ids)
+        return value.unknownFields.size + ProtoAdapter.Companion.STRING.asRepeated().encodedSizeWithTag(1, value.ids)
     }
 
     override fun encode(writer: ReverseProtoWriter, value: Remove) {
         // The reverse writer fills the buffer from the back, so unknown fields come first.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.Companion.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
     }
 }

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
@@ -26,7 +26,7 @@ class `Event$User$Block$SelectRange`(
         adapter = "com.squareup.wire.ProtoAdapter#STRING",
         label = WireField.Label.REPEATED
     )
-    public val blockIdsArray: List<String> = Snake.immutableCopyOf("blockIdsArray", blockIdsArray)
+    public val blockIdsArray: List<String> = immutableCopyOf("blockIdsArray", blockIdsArray)
 
     @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
     override fun newBuilder(): Nothing = throw AssertionError("Builders are not available")

@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -8,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import okio.ByteString
 import kotlin.reflect.KClass
 
-class `Event$User$Block$SelectRange$Companion$ADAPTER$1`(_reference: KClass<`Event$User$Block$SelectRange`>) : ProtoAdapter<`Event$User$Block$SelectRange`>(FieldEncoding.LENGTH_DELIMITED, _reference, "type.googleapis.com/anytype.Event.User.Block.SelectRange", 2, null, 0) {
+class `Event$User$Block$SelectRange$Companion$ADAPTER$1`(_reference: KClass<`Event$User$Block$SelectRange`>) : ProtoAdapter<`Event$User$Block$SelectRange`>(FieldEncoding.LENGTH_DELIMITED, _reference, "type.googleapis.com/anytype.Event.User.Block.SelectRange", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): `Event$User$Block$SelectRange` {
         var account: Event.Account? = null
         // Each tag-2 occurrence appends one id. Wire order becomes list order, and duplicates are

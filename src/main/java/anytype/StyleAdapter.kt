@@ -38,11 +38,11 @@ class StyleAdapter(
   override fun encode(writer: ProtoWriter, `value`: Event.Block.Set.File.Style) {
     if (value.value_ != File.Style.Auto) File.Style.ADAPTER.encodeWithTag(writer,
         1, value.value_)
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 
   override fun encodedSize(`value`: Event.Block.Set.File.Style): Int {
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     // Must use the same Auto check as both encode methods, or the size will not match the output.
     if (value.value_ != File.Style.Auto) size +=
         File.Style.ADAPTER.encodedSizeWithTag(1, value.value_)
@@ -52,7 +52,7 @@ class StyleAdapter(
   override fun encode(writer: ReverseProtoWriter, `value`: Event.Block.Set.File.Style) {
     // Written first because the reverse writer emits back to front, so these bytes end up after
     // field 1.
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
     if (value.value_ != File.Style.Auto) File.Style.ADAPTER.encodeWithTag(writer,
         1, value.value_)
   }

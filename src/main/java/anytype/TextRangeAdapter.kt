@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import anytype.model.Range
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import okio.ByteString
 import kotlin.reflect.KClass
 
-class `Event$User$Block$TextRange$Companion$ADAPTER$1`(_reference: KClass<`Event$User$Block$TextRange`>) : ProtoAdapter<`Event$User$Block$TextRange`>(FieldEncoding.LENGTH_DELIMITED, _reference, "type.googleapis.com/anytype.Event.User.Block.TextRange", 2, null, 0) {
+class `Event$User$Block$TextRange$Companion$ADAPTER$1`(_reference: KClass<`Event$User$Block$TextRange`>) : ProtoAdapter<`Event$User$Block$TextRange`>(FieldEncoding.LENGTH_DELIMITED, _reference, "type.googleapis.com/anytype.Event.User.Block.TextRange", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): `Event$User$Block$TextRange` {
         var account: Event.Account? = null
         // Starts at "" so a message lacking tag 2 decodes to the same value as the constructor

@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Update
 import anytype.model.`Block$Content$Dataview`.Sort
 import com.squareup.wire.FieldEncoding
@@ -13,7 +14,7 @@ import kotlin.reflect.KClass
  * Adapter for Update. Field 1 is id and field 2 is an embedded Sort message.
  */
 class `Event$Block$Dataview$ViewUpdate$Sort$Update$Companion$ADAPTER$1`(reference: KClass<*>?)
-    : ProtoAdapter<Update>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Update", 2, null, 0) {
+    : ProtoAdapter<Update>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Update", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Update {
         var id: String? = ""
         // Stays null when field 2 is absent. A repeated field 2 replaces the earlier value rather
@@ -37,20 +38,20 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Update$Companion$ADAPTER$1`(referenc
         if (value.id != "") STRING.encodeWithTag(writer, 1, value.id)
         // A null item writes nothing, so it decodes back as null.
         if (value.item != null) Sort.ADAPTER.encodeWithTag(writer, 2, value.item)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
     }
 
     override fun encodedSize(value: Update): Int {
         // Each term must follow the same conditions as encode, otherwise the computed size and the
         // written bytes disagree.
-        return (value.unknownFields().size +
+        return (value.unknownFields.size +
               (if (value.id != "") STRING.encodedSizeWithTag(1, value.id) else 0) +
               (if (value.item != null) Sort.ADAPTER.encodedSizeWithTag(2, value.item) else 0))
     }
 
     override fun encode(writer: ReverseProtoWriter, value: Update) {
         // The reverse writer fills the buffer from the back, so fields go in reverse tag order.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.item != null) Sort.ADAPTER.encodeWithTag(writer, 2, value.item)
         if (value.id != "") STRING.encodeWithTag(writer, 1, value.id)
     }

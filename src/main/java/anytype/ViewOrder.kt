@@ -1,6 +1,7 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.sanitize
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -30,7 +31,7 @@ class `Event$Block$Dataview$ViewOrder`(
     adapter = "com.squareup.wire.ProtoAdapter#STRING",
     label = WireField.Label.REPEATED
   )
-  val viewIds: List<String> = Snake.immutableCopyOf("viewIds", viewIds)
+  val viewIds: List<String> = immutableCopyOf("viewIds", viewIds)
 
   /**
    * No builder exists; use copy to derive a changed value.
@@ -62,8 +63,8 @@ class `Event$Block$Dataview$ViewOrder`(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """id=${Snake.sanitize(id)}"""
-    if (viewIds.isNotEmpty()) result += """viewIds=${Snake.sanitize(viewIds)}"""
+    result += """id=${sanitize(id)}"""
+    if (viewIds.isNotEmpty()) result += """viewIds=${sanitize(viewIds)}"""
     return result.joinToString(prefix = "ViewOrder{", separator = ", ", postfix = "}")
   }
 

@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.sanitize
 import anytype.model.`Block$Content$Dataview`
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -62,9 +62,9 @@ class `Event$Block$Dataview$ViewSet`(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """id=${Snake.sanitize(id)}"""
+    result += """id=${sanitize(id)}"""
     // Unlike view, id and viewId are printed even when empty.
-    result += """viewId=${Snake.sanitize(viewId)}"""
+    result += """viewId=${sanitize(viewId)}"""
     if (view != null) result += """view=$view"""
     return result.joinToString(prefix = "ViewSet{", separator = ", ", postfix = "}")
   }

@@ -1,17 +1,18 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * The message holds one repeated string field, ids, as field 1. An empty list encodes to no bytes
  * beyond any unknown fields.
  */
-class ViewUpdateRelationRemoveAdapter(reference : ClassReference) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Relation.Remove>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove", 2, null, 0) {
+class ViewUpdateRelationRemoveAdapter(reference : KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Relation.Remove>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Relation.Remove {
         val ids = mutableListOf<String>()
         val token = reader.beginMessage()
@@ -29,11 +30,11 @@ class ViewUpdateRelationRemoveAdapter(reference : ClassReference) : ProtoAdapter
 
     override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Remove) {
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
     }
 
     override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Relation.Remove): Int =
-            value.unknownFields().size +
+            value.unknownFields.size +
 			ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.ids)
 
     /**
@@ -41,7 +42,7 @@ class ViewUpdateRelationRemoveAdapter(reference : ClassReference) : ProtoAdapter
      * field 1, as in the forward encode.
      */
     override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Remove) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
     }
 }

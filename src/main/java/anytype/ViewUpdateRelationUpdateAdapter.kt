@@ -1,13 +1,14 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
-class ViewUpdateRelationUpdateAdapter(reference : ClassReference) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Relation.Update>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Update", 2, null, 0) {
+class ViewUpdateRelationUpdateAdapter(reference : KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Relation.Update>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Update", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Relation.Update {
         var id = ""
         // Null unless field 2 appears. Encode then writes no field 2, so a null item round-trips.
@@ -29,7 +30,7 @@ class ViewUpdateRelationUpdateAdapter(reference : ClassReference) : ProtoAdapter
     override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Update) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
 		if (value.item != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
     }
 
     /**
@@ -37,7 +38,7 @@ class ViewUpdateRelationUpdateAdapter(reference : ClassReference) : ProtoAdapter
      * unknown fields as they are.
      */
     override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Relation.Update): Int =
-            value.unknownFields().size +
+            value.unknownFields.size +
 			(if (value.id != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) else 0) +
 			(if (value.item != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodedSizeWithTag(2, value.item) else 0)
 
@@ -46,7 +47,7 @@ class ViewUpdateRelationUpdateAdapter(reference : ClassReference) : ProtoAdapter
      * end.
      */
     override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Update) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
 		if (value.item != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
 		if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }

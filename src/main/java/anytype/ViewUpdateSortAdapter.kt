@@ -1,17 +1,18 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * Wraps four change messages, add, remove, update and move, as fields 1 to 4. Decode does not
  * reject a message carrying more than one of them.
  */
-class ViewUpdateSortAdapter(reference : ClassReference) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Sort>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort", 2, null, 0) {
+class ViewUpdateSortAdapter(reference : KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Sort>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Sort {
         var add: anytype.Event.Block.Dataview.ViewUpdate.Sort.Add? = null
         var remove: anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove? = null
@@ -39,7 +40,7 @@ class ViewUpdateSortAdapter(reference : ClassReference) : ProtoAdapter<Event.Blo
 		anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
 		anytype.Event.Block.Dataview.ViewUpdate.Sort.Update.ADAPTER.encodeWithTag(writer, 3, value.update)
 		anytype.Event.Block.Dataview.ViewUpdate.Sort.Move.ADAPTER.encodeWithTag(writer, 4, value.move)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
     }
 
     /**
@@ -47,7 +48,7 @@ class ViewUpdateSortAdapter(reference : ClassReference) : ProtoAdapter<Event.Blo
      * encode, since the tag's varint width counts toward the size.
      */
     override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Sort): Int =
-            value.unknownFields().size +
+            value.unknownFields.size +
 			anytype.Event.Block.Dataview.ViewUpdate.Sort.Add.ADAPTER.encodedSizeWithTag(1, value.add) +
 			anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove.ADAPTER.encodedSizeWithTag(2, value.remove) +
 			anytype.Event.Block.Dataview.ViewUpdate.Sort.Update.ADAPTER.encodedSizeWithTag(3, value.update) +
@@ -58,7 +59,7 @@ class ViewUpdateSortAdapter(reference : ClassReference) : ProtoAdapter<Event.Blo
      * has field 1 first, as encode does.
      */
     override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Sort) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
 		anytype.Event.Block.Dataview.ViewUpdate.Sort.Move.ADAPTER.encodeWithTag(writer, 4, value.move)
 		anytype.Event.Block.Dataview.ViewUpdate.Sort.Update.ADAPTER.encodeWithTag(writer, 3, value.update)
 		anytype.Event.Block.Dataview.ViewUpdate.Sort.Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)

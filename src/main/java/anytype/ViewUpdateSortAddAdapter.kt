@@ -1,16 +1,17 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.KClass
 
 /**
  * Same layout as Relation.Move, but field 2 carries Sort messages instead of strings.
  */
-class ViewUpdateSortAddAdapter(reference : ClassReference) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Sort.Add>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Add", 2, null, 0) {
+class ViewUpdateSortAddAdapter(reference : KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Sort.Add>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Sort.Add", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Sort.Add {
         var afterId = ""
         // Each field-2 entry decodes as its own Sort message and is appended, keeping wire order.
@@ -32,7 +33,7 @@ class ViewUpdateSortAddAdapter(reference : ClassReference) : ProtoAdapter<Event.
         // An empty afterId is omitted, and decode reads it back as the "" default.
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
 		anytype.model.Block.Content.Dataview.Sort.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.items)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
     }
 
     /**
@@ -40,12 +41,12 @@ class ViewUpdateSortAddAdapter(reference : ClassReference) : ProtoAdapter<Event.
      * written for this message inside its parent.
      */
     override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Sort.Add): Int =
-            value.unknownFields().size +
+            value.unknownFields.size +
 			(if (value.afterId != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.afterId) else 0) +
 			anytype.model.Block.Content.Dataview.Sort.ADAPTER.asRepeated().encodedSizeWithTag(2, value.items)
 
     override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Sort.Add) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
 		anytype.model.Block.Content.Dataview.Sort.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.items)
 		if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
     }

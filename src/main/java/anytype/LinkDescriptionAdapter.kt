@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
  * Adapter for the `Description` wrapper around one enum value under tag 1. `None` is the default
  * and is never written.
  */
-class DescriptionAdapter(reference: KClass<*>) : ProtoAdapter<Link.Description>(FieldEncoding.LENGTH_DELIMITED,
+class LinkDescriptionAdapter(reference: KClass<*>) : ProtoAdapter<Link.Description>(FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.Block.Set.Link.Description",
     Syntax.PROTO_2, null) {

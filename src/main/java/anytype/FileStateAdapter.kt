@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 
-class StateAdapter(
+class FileStateAdapter(
   reference: kotlin.reflect.KClass<*>
 ) : ProtoAdapter<Event.Block.Set.File.State>(
   FieldEncoding.LENGTH_DELIMITED, 
@@ -39,11 +39,11 @@ class StateAdapter(
   override fun encode(writer: ProtoWriter, `value`: Event.Block.Set.File.State) {
     if (value.value_ != File.State.Empty) File.State.ADAPTER.encodeWithTag(writer,
         1, value.value_)
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 
   override fun encodedSize(`value`: Event.Block.Set.File.State): Int {
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     // Skips Empty exactly as encode does, so the size matches the bytes written.
     if (value.value_ != File.State.Empty) size +=
         File.State.ADAPTER.encodedSizeWithTag(1, value.value_)
@@ -53,7 +53,7 @@ class StateAdapter(
   override fun encode(writer: ReverseProtoWriter, `value`: Event.Block.Set.File.State) {
     // The reverse writer fills from the end, so writing unknown fields first places them after
     // field 1, as the forward encode does.
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
     if (value.value_ != File.State.Empty) File.State.ADAPTER.encodeWithTag(writer,
         1, value.value_)
   }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 
-class TypeAdapter(
+class FileTypeAdapter(
   reference: kotlin.reflect.KClass<*>
 ) : ProtoAdapter<Event.Block.Set.File.Type>(
   FieldEncoding.LENGTH_DELIMITED, 
@@ -39,11 +39,11 @@ class TypeAdapter(
     if (value.value_ != File.Type.None) File.Type.ADAPTER.encodeWithTag(writer, 1,
         value.value_)
     // Unknown fields go after field 1, including any kept during decode.
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
   }
 
   override fun encodedSize(`value`: Event.Block.Set.File.Type): Int {
-    var size = value.unknownFields().size
+    var size = value.unknownFields.size
     if (value.value_ != File.Type.None) size +=
         File.Type.ADAPTER.encodedSizeWithTag(1, value.value_)
     return size
@@ -51,7 +51,7 @@ class TypeAdapter(
 
   override fun encode(writer: ReverseProtoWriter, `value`: Event.Block.Set.File.Type) {
     // Writing in this reverse order yields the same byte layout as the forward encode.
-    writer.writeBytes(value.unknownFields())
+    writer.writeBytes(value.unknownFields)
     if (value.value_ != File.Type.None) File.Type.ADAPTER.encodeWithTag(writer, 1,
         value.value_)
   }
