@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -13,7 +14,7 @@ import kotlin.reflect.KClass
  * Adapter for relations added to a view. afterId is dropped from the output when empty, so
  * decoders see "" either way.
  */
-class AddRelationAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Relation.Add>(
+class AddRelationAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`.Relation.Add>(
    
     fieldEncoding = FieldEncoding.LENGTH_DELIMITED, 
     type = reference,
@@ -21,7 +22,7 @@ class AddRelationAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datavi
     syntax = Syntax.PROTO_2,
     identity = null
 ) {
-    override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Relation.Add): Int {
+    override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Relation.Add): Int {
         var size = value.unknownFields.size
         if (value.afterId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.afterId)
         // Each relation is its own length-delimited tag-2 record. An empty items list contributes
@@ -30,13 +31,13 @@ class AddRelationAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datavi
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Add) {
+    override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Relation.Add) {
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
         Block.Content.Dataview.Relation.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.items)
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Add) {
+    override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Relation.Add) {
         writer.writeBytes(value.unknownFields)
         // Items go before afterId because the reverse writer prepends. The final order is afterId,
         // items, unknown fields.
@@ -44,7 +45,7 @@ class AddRelationAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datavi
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
     }
 
-    override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Relation.Add {
+    override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate`.Relation.Add {
         var afterId: String = ""
         val items = mutableListOf<Block.Content.Dataview.Relation>()
         val unknownFields = reader.forEachTag { tag -> when (tag) {
@@ -54,10 +55,12 @@ class AddRelationAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datavi
             2 -> items.add(Block.Content.Dataview.Relation.ADAPTER.decode(reader))
             else -> reader.readUnknownField(tag)
         } }
-        return Event.Block.Dataview.ViewUpdate.Relation.Add(
+        return `Event$Block$Dataview$ViewUpdate`.Relation.Add(
             afterId = afterId,
             items = items,
             unknownFields = unknownFields
         )
     }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation.Add): `Event$Block$Dataview$ViewUpdate`.Relation.Add = `Event$Block$Dataview$ViewUpdate`.Relation.Add(afterId = value.afterId, items = value.items, unknownFields = ByteString.EMPTY)
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+import anytype.`Event$Block$Set$Link` as Link
 import anytype.model.Block
 
 import com.squareup.wire.FieldEncoding
@@ -67,4 +69,5 @@ class CardStyleAdapter(reference: KClass<*>) : ProtoAdapter<Link.CardStyle>(Fiel
         if (value.value_ != Block.Content.Link.CardStyle.Text) Block.Content.Link.CardStyle.ADAPTER.encodeWithTag(writer, 1, value.value_)
     }
 
+  override fun redact(value: Link.CardStyle): Link.CardStyle = Link.CardStyle(value_ = value.value_, unknownFields = ByteString.EMPTY)
 }

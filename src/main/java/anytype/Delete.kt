@@ -16,6 +16,8 @@ class `Event$Block$Delete`(blockIds: List<String> = emptyList(), unknownFields: 
      * Unknown fields count toward equality, so two messages with the same ids but different
      * unknown bytes are unequal.
      */
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Block$Delete`) return false

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -52,4 +53,6 @@ class `Event$Block$Delete$Companion$ADAPTER$1`(reference: KClass<*>?) : ProtoAda
         writer.writeBytes(value.unknownFields);
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.blockIds);
     }
+
+  override fun redact(value: `Event$Block$Delete`): `Event$Block$Delete` = `Event$Block$Delete`(value.blockIds, ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -11,7 +12,7 @@ import kotlin.reflect.KClass
 /**
  * Adapter for Device: name (1), online (2), and two INT64 fields (3, 4).
  */
-class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.Device>(
+class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.Device>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Status.Thread.Device", 
@@ -19,7 +20,7 @@ class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.Dev
   null, 
   null
 ) {
-  override fun decode(reader: ProtoReader): Event.Status.Thread.Device {
+  override fun decode(reader: ProtoReader): `Event$Status$Thread`.Device {
     // The proto3 defaults are "", false and 0. A field absent from the input keeps them.
     var name: String = ""
     var online: Boolean = false
@@ -38,10 +39,10 @@ class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.Dev
         else -> reader.readUnknownField(c)
       }
     }
-    return Event.Status.Thread.Device(name, online, lastPulled, lastEdited, reader.endMessageAndGetUnknownFields(ud))
+    return `Event$Status$Thread`.Device(name, online, lastPulled, lastEdited, reader.endMessageAndGetUnknownFields(ud))
   }
 
-  override fun encode(writer: ProtoWriter, value: Event.Status.Thread.Device) {
+  override fun encode(writer: ProtoWriter, value: `Event$Status$Thread`.Device) {
     var cns: Any? = value.name
     // Default values are never written. Decode restores them, so a round trip gives back an equal
     // Device.
@@ -63,7 +64,7 @@ class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.Dev
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encodedSize(value: Event.Status.Thread.Device): Int {
+  override fun encodedSize(value: `Event$Status$Thread`.Device): Int {
     // Uses the same default checks as encode so the computed size matches the written bytes.
     var size = value.unknownFields.size
     var cns: Any? = value.name
@@ -86,7 +87,7 @@ class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.Dev
   }
 
   // The reverse writer takes the fields from the last tag to the first.
-  override fun encode(writer: ReverseProtoWriter, value: Event.Status.Thread.Device) {
+  override fun encode(writer: ReverseProtoWriter, value: `Event$Status$Thread`.Device) {
     // Written first so that they land after the known fields.
     writer.writeBytes(value.unknownFields)
     var cns: Any? = value.lastEdited
@@ -107,4 +108,5 @@ class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.Dev
     }
   }
 
+  override fun redact(value: `Event$Status$Thread`.Device): `Event$Status$Thread`.Device = `Event$Status$Thread`.Device(value.name, value.online, value.lastPulled, value.lastEdited, ByteString.EMPTY)
 }

@@ -25,7 +25,7 @@ class `Event$Block$Add`(
     label = WireField.Label.REPEATED
   )
   /**
-   * Stored through Snake.immutableCopyOf, which is passed the field name "blocks" along with the
+   * Stored through immutableCopyOf, which is passed the field name "blocks" along with the
    * constructor argument.
    */
   @JvmField

@@ -46,7 +46,7 @@ class `Event$Block$Dataview$ObjectOrderUpdate`(
     label = WireField.Label.REPEATED
   )
   /**
-   * Stored through Snake.immutableCopyOf, which is passed the field name "sliceChanges" along with
+   * Stored through immutableCopyOf, which is passed the field name "sliceChanges" along with
    * the constructor argument.
    */
   @JvmField

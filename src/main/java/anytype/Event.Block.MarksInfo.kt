@@ -105,6 +105,8 @@ class MarksInfo(
             // This must equal the bytes either encode writes, or length prefixes will be wrong.
             override fun encodedSize(value: MarksInfo) = value.unknownFields.size +
                 + Type.ADAPTER.asRepeated().encodedSizeWithTag(1, value.marksInRange)
+
+            override fun redact(value: MarksInfo): MarksInfo = MarksInfo(value.marksInRange, ByteString.EMPTY)
         }
     }
 }

@@ -118,6 +118,8 @@ class Align(
                 if (value.align != Block.Align.AlignLeft) size += Block.Align.ADAPTER.encodedSizeWithTag(2, value.align)
                 return size
             }
+
+            override fun redact(value: Align): Align = Align(value.id, value.align, ByteString.EMPTY)
         }
     }
 }

@@ -115,6 +115,8 @@ class BackgroundColor(
                 if (value.backgroundColor != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.backgroundColor)
                 return size
             }
+
+            override fun redact(value: BackgroundColor): BackgroundColor = BackgroundColor(value.id, value.backgroundColor, ByteString.EMPTY)
         }
     }
 }

@@ -995,6 +995,8 @@ val result = mutableListOf<String>()
 result += """value_=$value_"""
 return result.joinToString(prefix = "Url{", separator = ", ", postfix = "}")
 }
+fun copy(value_: String = this.value_, unknownFields: ByteString = this.unknownFields): Url =
+Url(value_, unknownFields)
 companion object {
 /**
  * LENGTH_DELIMITED because this wrapper is embedded in Bookmark as a sub-message. The adapter
@@ -1043,6 +1045,8 @@ val result = mutableListOf<String>()
 result += """value_=$value_"""
 return result.joinToString(prefix = "Title{", separator = ", ", postfix = "}")
 }
+fun copy(value_: String = this.value_, unknownFields: ByteString = this.unknownFields): Title =
+Title(value_, unknownFields)
 companion object {
 @JvmField
 val ADAPTER: ProtoAdapter<Title> = TitleAdapter(Title::class)
@@ -1085,6 +1089,8 @@ val result = mutableListOf<String>()
 result += """value_=$value_"""
 return result.joinToString(prefix = "Description{", separator = ", ", postfix = "}")
 }
+fun copy(value_: String = this.value_, unknownFields: ByteString = this.unknownFields): Description =
+Description(value_, unknownFields)
 companion object {
 @JvmField
 val ADAPTER: ProtoAdapter<Description> = DescriptionAdapter(Description::class)
@@ -1127,6 +1133,8 @@ val result = mutableListOf<String>()
 result += """value_=$value_"""
 return result.joinToString(prefix = "ImageHash{", separator = ", ", postfix = "}")
 }
+fun copy(value_: String = this.value_, unknownFields: ByteString = this.unknownFields): ImageHash =
+ImageHash(value_, unknownFields)
 companion object {
 @JvmField
 val ADAPTER: ProtoAdapter<ImageHash> = ImageHashAdapter(ImageHash::class)
@@ -1169,6 +1177,8 @@ val result = mutableListOf<String>()
 result += """value_=$value_"""
 return result.joinToString(prefix = "FaviconHash{", separator = ", ", postfix = "}")
 }
+fun copy(value_: String = this.value_, unknownFields: ByteString = this.unknownFields): FaviconHash =
+FaviconHash(value_, unknownFields)
 companion object {
 @JvmField
 val ADAPTER: ProtoAdapter<FaviconHash> = FaviconHashAdapter(FaviconHash::class)
@@ -1213,6 +1223,8 @@ val result = mutableListOf<String>()
 result += """value_=$value_"""
 return result.joinToString(prefix = "Type{", separator = ", ", postfix = "}")
 }
+fun copy(value_: anytype.model.LinkPreview.Type = this.value_, unknownFields: ByteString = this.unknownFields): Type =
+Type(value_, unknownFields)
 companion object {
 @JvmField
 val ADAPTER: ProtoAdapter<Type> = TypeAdapter(Type::class)
@@ -1255,6 +1267,8 @@ val result = mutableListOf<String>()
 result += """value_=$value_"""
 return result.joinToString(prefix = "TargetObjectId{", separator = ", ", postfix = "}")
 }
+fun copy(value_: String = this.value_, unknownFields: ByteString = this.unknownFields): TargetObjectId =
+TargetObjectId(value_, unknownFields)
 companion object {
 @JvmField
 val ADAPTER: ProtoAdapter<TargetObjectId> = TargetObjectIdAdapter(TargetObjectId::class)
@@ -1298,11 +1312,25 @@ val result = mutableListOf<String>()
 result += """value_=$value_"""
 return result.joinToString(prefix = "State{", separator = ", ", postfix = "}")
 }
+fun copy(value_: anytype.model.Block.Content.Bookmark.State = this.value_, unknownFields: ByteString = this.unknownFields): State =
+State(value_, unknownFields)
 companion object {
 @JvmField
 val ADAPTER: ProtoAdapter<State> = StateAdapter(State::class)
 }
 }
+fun copy(
+id: String = this.id,
+url: Url? = this.url,
+title: Title? = this.title,
+description: Description? = this.description,
+imageHash: ImageHash? = this.imageHash,
+faviconHash: FaviconHash? = this.faviconHash,
+type: Type? = this.type,
+targetObjectId: TargetObjectId? = this.targetObjectId,
+state: State? = this.state,
+unknownFields: ByteString = this.unknownFields
+): Bookmark = Bookmark(id, url, title, description, imageHash, faviconHash, type, targetObjectId, state, unknownFields)
 companion object {
 @JvmField
 val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
@@ -2139,8 +2167,104 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
           }
         }
       }
+class VerticalAlign(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    label = WireField.Label.OMIT_IDENTITY
+  )
+  @JvmField
+  val id: String = "",
+  @field:WireField(
+    tag = 2,
+    adapter = "anytype.model.Block${'$'}VerticalAlign#ADAPTER",
+    label = WireField.Label.OMIT_IDENTITY
+  )
+  @JvmField
+  val verticalAlign: anytype.model.Block.VerticalAlign = anytype.model.Block.VerticalAlign.VerticalAlignTop,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<VerticalAlign, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is VerticalAlign) return false
+    if (unknownFields != other.unknownFields) return false
+    if (id != other.id) return false
+    if (verticalAlign != other.verticalAlign) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      result = result * 37 + id.hashCode()
+      result = result * 37 + verticalAlign.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  fun copy(
+    id: String = this.id,
+    verticalAlign: anytype.model.Block.VerticalAlign = this.verticalAlign,
+    unknownFields: ByteString = this.unknownFields
+  ): VerticalAlign = VerticalAlign(id, verticalAlign, unknownFields)
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<VerticalAlign> = VerticalAlignAdapter(VerticalAlign::class)
+  }
 }
 }
+}
+
+  class Account(
+    unknownFields: ByteString = ByteString.EMPTY
+  ) : Message<Account, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is Account) return false
+      if (unknownFields != other.unknownFields) return false
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = super.hashCode
+      if (result == 0) {
+        result = unknownFields.hashCode()
+        super.hashCode = result
+      }
+      return result
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<Account> = object : ProtoAdapter<Account>(
+        FieldEncoding.LENGTH_DELIMITED,
+        Account::class,
+        "type.googleapis.com/anytype.Event.Account",
+        Syntax.PROTO_3,
+        null
+      ) {
+        override fun encodedSize(value: Account): Int = value.unknownFields.size
+
+        override fun encode(writer: ProtoWriter, value: Account) {
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun decode(reader: ProtoReader): Account {
+          val unknownFields = reader.forEachTag(reader::readUnknownField)
+          return Account(unknownFields)
+        }
+
+        override fun redact(value: Account): Account = Account(ByteString.EMPTY)
+      }
+    }
+  }
 
   companion object {
     @JvmField

@@ -53,6 +53,8 @@ class `Event$Status$Thread`(
    * unknownFields takes part in equality. Two messages with equal known fields but different
    * unrecognised bytes are not equal.
    */
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is `Event$Status$Thread`) return false
@@ -117,7 +119,7 @@ class `Event$Status$Thread`(
        */
       @JvmField
       val ADAPTER: ProtoAdapter<SyncStatus> =
-          `Event$Status$Thread$SyncStatus$Companion$ADAPTER$1`(SyncStatus::class, Unknown)
+          SyncStatusAdapter(SyncStatus::class, Unknown)
     }
   }
 
@@ -131,6 +133,8 @@ class `Event$Status$Thread`(
       label = WireField.Label.OMIT_IDENTITY
     )
     val status: SyncStatus = status
+
+    override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
@@ -162,7 +166,7 @@ class `Event$Status$Thread`(
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Summary> = `Event$Status$Thread$Summary$Companion$ADAPTER$1`(Summary::class)
+      val ADAPTER: ProtoAdapter<Summary> = SummaryAdapter(Summary::class)
     }
   }
 
@@ -207,6 +211,8 @@ class `Event$Status$Thread`(
       label = WireField.Label.OMIT_IDENTITY
     )
     val files: PinStatus? = files
+
+    override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
@@ -284,6 +290,8 @@ class `Event$Status$Thread`(
       )
       val updated: Long = updated
 
+      override fun newBuilder(): Nothing = throw AssertionError()
+
       override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is PinStatus) return false
@@ -320,13 +328,21 @@ class `Event$Status$Thread`(
       companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<PinStatus> =
-            `Event$Status$Thread$Cafe$PinStatus$Companion$ADAPTER$1`(PinStatus::class)
+            PinStatusAdapter(PinStatus::class)
       }
     }
 
+    fun copy(
+      status: SyncStatus = this.status,
+      lastPulled: Long = this.lastPulled,
+      lastPushSucceed: Boolean = this.lastPushSucceed,
+      files: PinStatus? = this.files,
+      unknownFields: ByteString = this.unknownFields
+    ): Cafe = Cafe(status, lastPulled, lastPushSucceed, files, unknownFields)
+
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Cafe> = `Event$Status$Thread$Cafe$Companion$ADAPTER$1`(Cafe::class)
+      val ADAPTER: ProtoAdapter<Cafe> = EventStatusThreadCafeAdapter(Cafe::class)
     }
   }
 
@@ -396,6 +412,8 @@ class `Event$Status$Thread`(
      */
     val devices: List<Device> = immutableCopyOf("devices", devices)
 
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Account) return false
@@ -442,9 +460,20 @@ class `Event$Status$Thread`(
       return result.joinToString(prefix = "Account{", separator = ", ", postfix = "}")
     }
 
+    fun copy(
+      id: String = this.id,
+      name: String = this.name,
+      imageHash: String = this.imageHash,
+      online: Boolean = this.online,
+      lastPulled: Long = this.lastPulled,
+      lastEdited: Long = this.lastEdited,
+      devices: List<Device> = this.devices,
+      unknownFields: ByteString = this.unknownFields
+    ): Account = Account(id, name, imageHash, online, lastPulled, lastEdited, devices, unknownFields)
+
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Account> = `Event$Status$Thread$Account$Companion$ADAPTER$1`(Account::class)
+      val ADAPTER: ProtoAdapter<Account> = EventStatusThreadAccountAdapter(Account::class)
     }
   }
 
@@ -487,6 +516,8 @@ class `Event$Status$Thread`(
     )
     val lastEdited: Long = lastEdited
 
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Device) return false
@@ -522,13 +553,13 @@ class `Event$Status$Thread`(
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Device> = `Event$Status$Thread$Device$Companion$ADAPTER$1`(Device::class)
+      val ADAPTER: ProtoAdapter<Device> = DeviceAdapter(Device::class)
     }
   }
 
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<`Event$Status$Thread`> =
-        `Event$Status$Thread$Companion$ADAPTER$1`(`Event$Status$Thread`::class)
+        ThreadAdapter(`Event$Status$Thread`::class)
   }
 }

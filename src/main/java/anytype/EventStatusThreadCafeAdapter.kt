@@ -13,19 +13,19 @@ import okio.ByteString
  * A field is omitted when status is Unknown, lastPulled is 0, lastPushSucceed is false or files is
  * null. Decode starts from those same values.
  */
-class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<Event.Status.Thread.Cafe>) :
-    ProtoAdapter<Event.Status.Thread.Cafe>(
+class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<`Event$Status$Thread`.Cafe>) :
+    ProtoAdapter<`Event$Status$Thread`.Cafe>(
         FieldEncoding.LENGTH_DELIMITED,
         adapter,
         "type.googleapis.com/anytype.Event.Status.Thread.Cafe",
         PROTO_2,
         null
     ) {
-    override fun encodedSize(value: Event.Status.Thread.Cafe): Int {
+    override fun encodedSize(value: `Event$Status$Thread`.Cafe): Int {
         var size = value.unknownFields.size
         // Skip conditions must match both encode methods, or the size reported to an enclosing
         // writer will be wrong.
-        if (value.status != Event.Status.Thread.SyncStatus.Unknown) size += Event.Status.Thread.SyncStatus.ADAPTER.encodedSizeWithTag(
+        if (value.status != `Event$Status$Thread`.SyncStatus.Unknown) size += `Event$Status$Thread`.SyncStatus.ADAPTER.encodedSizeWithTag(
             1,
             value.status
         )
@@ -37,15 +37,15 @@ class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<Event.St
             3,
             value.lastPushSucceed
         )
-        if (value.files != null) size += Event.Status.Thread.Cafe.PinStatus.ADAPTER.encodedSizeWithTag(
+        if (value.files != null) size += `Event$Status$Thread`.Cafe.PinStatus.ADAPTER.encodedSizeWithTag(
             4,
             value.files
         )
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: Event.Status.Thread.Cafe) {
-        if (value.status != Event.Status.Thread.SyncStatus.Unknown) Event.Status.Thread.SyncStatus.ADAPTER.encodeWithTag(
+    override fun encode(writer: ProtoWriter, value: `Event$Status$Thread`.Cafe) {
+        if (value.status != `Event$Status$Thread`.SyncStatus.Unknown) `Event$Status$Thread`.SyncStatus.ADAPTER.encodeWithTag(
             writer,
             1,
             value.status
@@ -56,7 +56,7 @@ class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<Event.St
             3,
             value.lastPushSucceed
         )
-        if (value.files != null) Event.Status.Thread.Cafe.PinStatus.ADAPTER.encodeWithTag(
+        if (value.files != null) `Event$Status$Thread`.Cafe.PinStatus.ADAPTER.encodeWithTag(
             writer,
             4,
             value.files
@@ -68,9 +68,9 @@ class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<Event.St
      * Written last tag first because this writer prepends, giving ascending tags followed by
      * unknown fields.
      */
-    override fun encode(writer: ReverseProtoWriter, value: Event.Status.Thread.Cafe) {
+    override fun encode(writer: ReverseProtoWriter, value: `Event$Status$Thread`.Cafe) {
         writer.writeBytes(value.unknownFields)
-        if (value.files != null) Event.Status.Thread.Cafe.PinStatus.ADAPTER.encodeWithTag(
+        if (value.files != null) `Event$Status$Thread`.Cafe.PinStatus.ADAPTER.encodeWithTag(
             writer,
             4,
             value.files
@@ -81,24 +81,24 @@ class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<Event.St
             value.lastPushSucceed
         )
         if (value.lastPulled != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 2, value.lastPulled)
-        if (value.status != Event.Status.Thread.SyncStatus.Unknown) Event.Status.Thread.SyncStatus.ADAPTER.encodeWithTag(
+        if (value.status != `Event$Status$Thread`.SyncStatus.Unknown) `Event$Status$Thread`.SyncStatus.ADAPTER.encodeWithTag(
             writer,
             1,
             value.status
         )
     }
 
-    override fun decode(reader: ProtoReader): Event.Status.Thread.Cafe {
-        var status = Event.Status.Thread.SyncStatus.Unknown
+    override fun decode(reader: ProtoReader): `Event$Status$Thread`.Cafe {
+        var status = `Event$Status$Thread`.SyncStatus.Unknown
         var lastPulled = 0L
         var lastPushSucceed = false
-        var files: Event.Status.Thread.Cafe.PinStatus? = null
+        var files: `Event$Status$Thread`.Cafe.PinStatus? = null
         val unknownFields = reader.forEachTag { tag ->
             when (tag) {
                 // When the number has no matching constant, status stays Unknown. The raw number
                 // is re-encoded later through unknownFields, not through status.
                 1 -> try {
-                    status = Event.Status.Thread.SyncStatus.ADAPTER.decode(reader)
+                    status = `Event$Status$Thread`.SyncStatus.ADAPTER.decode(reader)
                 } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
                     // Unrecognized enum values are kept as unknown fields
                     reader.addUnknownField(
@@ -112,11 +112,11 @@ class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<Event.St
                 3 -> lastPushSucceed = ProtoAdapter.BOOL.decode(reader)
                 // If tag 4 appears more than once, the later PinStatus replaces the earlier one
                 // instead of merging.
-                4 -> files = Event.Status.Thread.Cafe.PinStatus.ADAPTER.decode(reader)
+                4 -> files = `Event$Status$Thread`.Cafe.PinStatus.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
             }
         }
-        return Event.Status.Thread.Cafe(
+        return `Event$Status$Thread`.Cafe(
             status = status,
             lastPulled = lastPulled,
             lastPushSucceed = lastPushSucceed,
@@ -129,8 +129,8 @@ class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<Event.St
      * files is redacted and unknown fields are dropped. status, lastPulled and lastPushSucceed
      * pass through unchanged.
      */
-    override fun redact(value: Event.Status.Thread.Cafe): Event.Status.Thread.Cafe = value.copy(
-        files = value.files?.let(Event.Status.Thread.Cafe.PinStatus.ADAPTER::redact),
+    override fun redact(value: `Event$Status$Thread`.Cafe): `Event$Status$Thread`.Cafe = value.copy(
+        files = value.files?.let(`Event$Status$Thread`.Cafe.PinStatus.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
     )
 }

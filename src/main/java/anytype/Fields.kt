@@ -2,6 +2,7 @@ package anytype
 
 import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
@@ -30,6 +31,8 @@ import okio.ByteString
   )
   @JvmField
   val fields: Map<String, Any?>? = immutableCopyOfStruct("fields", fields) as Map<String, Any?>?
+
+  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -65,7 +68,6 @@ import okio.ByteString
 
   companion object {
     @JvmField
-    val ADAPTER: `Event$Block$Set$Fields$Companion$ADAPTER$1` =
-      `Event$Block$Set$Fields$Companion$ADAPTER$1`(`Event$Block$Set$Fields`::class)
+    val ADAPTER: ProtoAdapter<`Event$Block$Set$Fields`> = FieldsAdapter
   }
 }

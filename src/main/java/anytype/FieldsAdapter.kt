@@ -1,5 +1,6 @@
 package anytype
 
+import anytype.`Event$Block$Set$Fields` as Fields
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -56,4 +57,6 @@ public val FieldsAdapter: ProtoAdapter<Fields> = object : ProtoAdapter<Fields>(
         if (value.fields != null) ProtoAdapter.STRUCT_MAP.encodeWithTag(writer, 2, value.fields)
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
+
+    override fun redact(value: Fields): Fields = Fields(value.id, value.fields, okio.ByteString.EMPTY)
 }

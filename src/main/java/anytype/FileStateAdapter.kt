@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block.Content.File
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 
 class FileStateAdapter(
   reference: kotlin.reflect.KClass<*>
-) : ProtoAdapter<Event.Block.Set.File.State>(
+) : ProtoAdapter<`Event$Block$Set$File`.State>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.File.State", 
@@ -17,7 +18,7 @@ class FileStateAdapter(
   null, 
   0
 ) {
-  override fun decode(reader: ProtoReader): Event.Block.Set.File.State {
+  override fun decode(reader: ProtoReader): `Event$Block$Set$File`.State {
     // An absent field 1 decodes to Empty, and encode never writes Empty, so Empty round-trips as
     // "no field".
     var value: File.State = File.State.Empty
@@ -33,16 +34,16 @@ class FileStateAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return Event.Block.Set.File.State(value, unknownFields)
+    return `Event$Block$Set$File`.State(value, unknownFields)
   }
 
-  override fun encode(writer: ProtoWriter, `value`: Event.Block.Set.File.State) {
+  override fun encode(writer: ProtoWriter, `value`: `Event$Block$Set$File`.State) {
     if (value.value_ != File.State.Empty) File.State.ADAPTER.encodeWithTag(writer,
         1, value.value_)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encodedSize(`value`: Event.Block.Set.File.State): Int {
+  override fun encodedSize(`value`: `Event$Block$Set$File`.State): Int {
     var size = value.unknownFields.size
     // Skips Empty exactly as encode does, so the size matches the bytes written.
     if (value.value_ != File.State.Empty) size +=
@@ -50,11 +51,13 @@ class FileStateAdapter(
     return size
   }
 
-  override fun encode(writer: ReverseProtoWriter, `value`: Event.Block.Set.File.State) {
+  override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Set$File`.State) {
     // The reverse writer fills from the end, so writing unknown fields first places them after
     // field 1, as the forward encode does.
     writer.writeBytes(value.unknownFields)
     if (value.value_ != File.State.Empty) File.State.ADAPTER.encodeWithTag(writer,
         1, value.value_)
   }
+
+  override fun redact(value: `Event$Block$Set$File`.State): `Event$Block$Set$File`.State = `Event$Block$Set$File`.State(value.value_, ByteString.EMPTY)
 }

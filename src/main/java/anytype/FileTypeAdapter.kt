@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block.Content.File
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 
 class FileTypeAdapter(
   reference: kotlin.reflect.KClass<*>
-) : ProtoAdapter<Event.Block.Set.File.Type>(
+) : ProtoAdapter<`Event$Block$Set$File`.Type>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.File.Type", 
@@ -17,7 +18,7 @@ class FileTypeAdapter(
   null, 
   0
 ) {
-  override fun decode(reader: ProtoReader): Event.Block.Set.File.Type {
+  override fun decode(reader: ProtoReader): `Event$Block$Set$File`.Type {
     // None stands for an absent field 1 and is never written by encode.
     var value: File.Type = File.Type.None
     val unknownFields = reader.forEachTag { tag ->
@@ -32,27 +33,29 @@ class FileTypeAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return Event.Block.Set.File.Type(value, unknownFields)
+    return `Event$Block$Set$File`.Type(value, unknownFields)
   }
 
-  override fun encode(writer: ProtoWriter, `value`: Event.Block.Set.File.Type) {
+  override fun encode(writer: ProtoWriter, `value`: `Event$Block$Set$File`.Type) {
     if (value.value_ != File.Type.None) File.Type.ADAPTER.encodeWithTag(writer, 1,
         value.value_)
     // Unknown fields go after field 1, including any kept during decode.
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encodedSize(`value`: Event.Block.Set.File.Type): Int {
+  override fun encodedSize(`value`: `Event$Block$Set$File`.Type): Int {
     var size = value.unknownFields.size
     if (value.value_ != File.Type.None) size +=
         File.Type.ADAPTER.encodedSizeWithTag(1, value.value_)
     return size
   }
 
-  override fun encode(writer: ReverseProtoWriter, `value`: Event.Block.Set.File.Type) {
+  override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Set$File`.Type) {
     // Writing in this reverse order yields the same byte layout as the forward encode.
     writer.writeBytes(value.unknownFields)
     if (value.value_ != File.Type.None) File.Type.ADAPTER.encodeWithTag(writer, 1,
         value.value_)
   }
+
+  override fun redact(value: `Event$Block$Set$File`.Type): `Event$Block$Set$File`.Type = `Event$Block$Set$File`.Type(value.value_, ByteString.EMPTY)
 }

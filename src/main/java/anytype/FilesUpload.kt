@@ -26,6 +26,8 @@ class `Event$Block$FilesUpload`(
     /**
      * Unknown fields take part in equality, along with both known fields.
      */
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Block$FilesUpload`) return false

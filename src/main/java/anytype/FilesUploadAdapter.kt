@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -59,4 +60,6 @@ class `Event$Block$FilesUpload$Companion$ADAPTER$1`(reference: KClass<*>?) : Pro
             STRING.encodeWithTag(writer, 1, value.blockId);
         }
     }
+
+  override fun redact(value: `Event$Block$FilesUpload`): `Event$Block$FilesUpload` = `Event$Block$FilesUpload`(value.blockId, value.filePath, ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.`Event$Block$Dataview$GroupOrderUpdate` as GroupOrderUpdate
 import anytype.model.`Block$Content$Dataview`.GroupOrder
 
@@ -75,4 +76,6 @@ class GroupOrderUpdateAdapter(`reference#`: KClass<*>) : ProtoAdapter<GroupOrder
       (if (`value`.groupOrder != null)
           GroupOrder.ADAPTER.encodedSizeWithTag(2, `value`.groupOrder) else
           0)
+
+  override fun redact(value: GroupOrderUpdate): GroupOrderUpdate = GroupOrderUpdate(id = value.id, groupOrder = value.groupOrder, unknownFields = ByteString.EMPTY)
 }

@@ -1,5 +1,7 @@
 package anytype
 
+import anytype.`Event$Block$Set$TableRow` as TableRow
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -54,4 +56,6 @@ class IsHeaderAdapter(
       ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.value_)
     }
   }
+
+  override fun redact(value: TableRow.IsHeader): TableRow.IsHeader = TableRow.IsHeader(value_ = value.value_, unknownFields = ByteString.EMPTY)
 }

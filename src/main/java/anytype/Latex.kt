@@ -30,6 +30,8 @@ class Latex(
   val text: Latex.Text? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Latex, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Latex) return false
@@ -75,6 +77,8 @@ class Latex(
     val value_: String = "",
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Text, Nothing>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Nothing = throw AssertionError()
+
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Text) return false
@@ -144,6 +148,8 @@ class Latex(
             unknownFields = unknownFields
           )
         }
+
+          override fun redact(value: Text): Text = Text(value_ = value.value_, unknownFields = ByteString.EMPTY)
       }
     }
   }

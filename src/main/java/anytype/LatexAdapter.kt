@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -66,4 +67,5 @@ class LatexAdapter(reference: KClass<*>) : ProtoAdapter<Latex>(FieldEncoding.LEN
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
 
+  override fun redact(value: Latex): Latex = Latex(id = value.id, text = value.text, unknownFields = ByteString.EMPTY)
 }

@@ -2,6 +2,7 @@ package anytype
 
 import anytype.model.`Block$Content$Link`
 import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.immutableCopyOfStruct
@@ -166,8 +167,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$TargetBlockId$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$TargetBlockId$Companion$ADAPTER$1`(TargetBlockId::class)
+            public val ADAPTER: ProtoAdapter<TargetBlockId> =
+                LinkTargetBlockIdAdapter(TargetBlockId::class)
         }
     }
 
@@ -211,8 +212,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$Style$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$Style$Companion$ADAPTER$1`(Style::class)
+            public val ADAPTER: ProtoAdapter<Style> =
+                LinkStyleAdapter(Style::class)
         }
     }
 
@@ -264,8 +265,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$Fields$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$Fields$Companion$ADAPTER$1`(Fields::class)
+            public val ADAPTER: ProtoAdapter<Fields> =
+                LinkFieldsAdapter(Fields::class)
         }
     }
 
@@ -308,8 +309,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$IconSize$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$IconSize$Companion$ADAPTER$1`(IconSize::class)
+            public val ADAPTER: ProtoAdapter<IconSize> =
+                LinkIconSizeAdapter(IconSize::class)
         }
     }
 
@@ -352,8 +353,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$CardStyle$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$CardStyle$Companion$ADAPTER$1`(CardStyle::class)
+            public val ADAPTER: ProtoAdapter<CardStyle> =
+                CardStyleAdapter(CardStyle::class)
         }
     }
 
@@ -396,8 +397,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$Description$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$Description$Companion$ADAPTER$1`(Description::class)
+            public val ADAPTER: ProtoAdapter<Description> =
+                LinkDescriptionAdapter(Description::class)
         }
     }
 
@@ -450,8 +451,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$Relations$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$Relations$Companion$ADAPTER$1`(Relations::class)
+            public val ADAPTER: ProtoAdapter<Relations> =
+                LinkRelationsAdapter(Relations::class)
         }
     }
 
@@ -459,7 +460,7 @@ class `Event$Block$Set$Link`(
     // above refer to these companion ADAPTER fields by name.
     public companion object {
         @JvmField
-        public val ADAPTER: `Event$Block$Set$Link$Companion$ADAPTER$1` =
-            `Event$Block$Set$Link$Companion$ADAPTER$1`(`Event$Block$Set$Link`::class)
+        public val ADAPTER: ProtoAdapter<`Event$Block$Set$Link`> =
+            LinkAdapter(`Event$Block$Set$Link`::class)
     }
 }

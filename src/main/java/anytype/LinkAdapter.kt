@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+import anytype.`Event$Block$Set$Link` as Link
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -107,4 +109,5 @@ class LinkAdapter(reference: KClass<*>) : ProtoAdapter<Link>(FieldEncoding.LENGT
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
 
+  override fun redact(value: Link): Link = Link(id = value.id, targetBlockId = value.targetBlockId, style = value.style, fields = value.fields, iconSize = value.iconSize, cardStyle = value.cardStyle, description = value.description, relations = value.relations, unknownFields = ByteString.EMPTY)
 }

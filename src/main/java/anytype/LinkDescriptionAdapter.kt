@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+import anytype.`Event$Block$Set$Link` as Link
 import anytype.model.Block
 
 import com.squareup.wire.FieldEncoding
@@ -68,4 +70,5 @@ class LinkDescriptionAdapter(reference: KClass<*>) : ProtoAdapter<Link.Descripti
         if (value.value_ != Block.Content.Link.Description.None) Block.Content.Link.Description.ADAPTER.encodeWithTag(writer, 1, value.value_)
     }
 
+  override fun redact(value: Link.Description): Link.Description = Link.Description(value_ = value.value_, unknownFields = ByteString.EMPTY)
 }

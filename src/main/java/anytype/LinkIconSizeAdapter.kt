@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block.Content.Link
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -13,14 +14,14 @@ import kotlin.reflect.KClass
  * Adapter for a message carrying one IconSize enum at tag 1, with unrecognised fields kept.
  */
 @Suppress("UNCHECKED_CAST")
-class LinkIconSizeAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link.IconSize>(
+class LinkIconSizeAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Set$Link`.IconSize>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.Link.IconSize",
   PROTO_3,
   null
 ) {
-  override fun encodedSize(value: Event.Block.Set.Link.IconSize): Int {
+  override fun encodedSize(value: `Event$Block$Set$Link`.IconSize): Int {
     var size = value.unknownFields.size
     // SizeNone is the proto3 default and is never written; decode restores it when tag 1 is
     // absent. Keep this check the same as in both encode methods.
@@ -28,19 +29,19 @@ class LinkIconSizeAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.L
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: Event.Block.Set.Link.IconSize) {
+  override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Link`.IconSize) {
     if (value.value_ != Link.IconSize.SizeNone) anytype.model.Block.Content.Link.IconSize.ADAPTER.encodeWithTag(writer, 1, value.value_)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encode(writer: ReverseProtoWriter, value: Event.Block.Set.Link.IconSize) {
+  override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$Link`.IconSize) {
     // Written first because the reverse writer builds output back to front, so these bytes end up
     // after field 1.
     writer.writeBytes(value.unknownFields)
     if (value.value_ != Link.IconSize.SizeNone) anytype.model.Block.Content.Link.IconSize.ADAPTER.encodeWithTag(writer, 1, value.value_)
   }
 
-  override fun decode(reader: ProtoReader): Event.Block.Set.Link.IconSize {
+  override fun decode(reader: ProtoReader): `Event$Block$Set$Link`.IconSize {
     var value_: Link.IconSize = Link.IconSize.SizeNone
     val unknownFields = reader.forEachTag { tag -> when (tag) {
       // On an unrecognised constant, value_ keeps what it held before: SizeNone, or an earlier
@@ -53,10 +54,11 @@ class LinkIconSizeAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.L
       }
       else -> reader.readUnknownField(tag)
     } }
-    return Event.Block.Set.Link.IconSize(
+    return `Event$Block$Set$Link`.IconSize(
       value_ = value_,
       unknownFields = unknownFields
     )
   }
 
+  override fun redact(value: `Event$Block$Set$Link`.IconSize): `Event$Block$Set$Link`.IconSize = `Event$Block$Set$Link`.IconSize(value_ = value.value_, unknownFields = ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block.Content.Link
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -13,14 +14,14 @@ import kotlin.reflect.KClass
  * Adapter for a message carrying one Style enum at tag 1, with unrecognised fields kept.
  */
 @Suppress("UNCHECKED_CAST")
-class LinkStyleAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link.Style>(
+class LinkStyleAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Set$Link`.Style>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.Link.Style",
   PROTO_3,
   null
 ) {
-  override fun encodedSize(value: Event.Block.Set.Link.Style): Int {
+  override fun encodedSize(value: `Event$Block$Set$Link`.Style): Int {
     var size = value.unknownFields.size
     // Page is the proto3 default and is never written; decode restores it when tag 1 is absent.
     // Keep this check the same as in both encode methods.
@@ -28,19 +29,19 @@ class LinkStyleAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: Event.Block.Set.Link.Style) {
+  override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Link`.Style) {
     if (value.value_ != Link.Style.Page) anytype.model.Block.Content.Link.Style.ADAPTER.encodeWithTag(writer, 1, value.value_)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encode(writer: ReverseProtoWriter, value: Event.Block.Set.Link.Style) {
+  override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$Link`.Style) {
     // Written first because the reverse writer builds output back to front, so these bytes end up
     // after field 1.
     writer.writeBytes(value.unknownFields)
     if (value.value_ != Link.Style.Page) anytype.model.Block.Content.Link.Style.ADAPTER.encodeWithTag(writer, 1, value.value_)
   }
 
-  override fun decode(reader: ProtoReader): Event.Block.Set.Link.Style {
+  override fun decode(reader: ProtoReader): `Event$Block$Set$Link`.Style {
     var value_: Link.Style = Link.Style.Page
     val unknownFields = reader.forEachTag { tag -> when (tag) {
       // On an unrecognised constant, value_ keeps what it held before: Page, or an earlier tag-1
@@ -53,10 +54,11 @@ class LinkStyleAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link
       }
       else -> reader.readUnknownField(tag)
     } }
-    return Event.Block.Set.Link.Style(
+    return `Event$Block$Set$Link`.Style(
       value_ = value_,
       unknownFields = unknownFields
     )
   }
 
+  override fun redact(value: `Event$Block$Set$Link`.Style): `Event$Block$Set$Link`.Style = `Event$Block$Set$Link`.Style(value_ = value.value_, unknownFields = ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -11,14 +12,14 @@ import kotlin.reflect.KClass
 /**
  * Adapter for a message holding one string at tag 1, with unrecognised fields kept.
  */
-class LinkTargetBlockIdAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Set.Link.TargetBlockId>(
+class LinkTargetBlockIdAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Set$Link`.TargetBlockId>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.Link.TargetBlockId",
   PROTO_3,
   null
 ) {
-  override fun encodedSize(value: Event.Block.Set.Link.TargetBlockId): Int {
+  override fun encodedSize(value: `Event$Block$Set$Link`.TargetBlockId): Int {
     var size = value.unknownFields.size
     // The empty string is the proto3 default and is skipped. "abc" costs 1 key byte + 1 length
     // byte + 3 = 5 bytes.
@@ -26,28 +27,29 @@ class LinkTargetBlockIdAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.
     return size
   }
 
-  override fun encode(writer: ProtoWriter, value: Event.Block.Set.Link.TargetBlockId) {
+  override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Link`.TargetBlockId) {
     if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encode(writer: ReverseProtoWriter, value: Event.Block.Set.Link.TargetBlockId) {
+  override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$Link`.TargetBlockId) {
     // Unknown fields go in first because the reverse writer fills from the end.
     writer.writeBytes(value.unknownFields)
     if (value.value_ != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.value_)
   }
 
-  override fun decode(reader: ProtoReader): Event.Block.Set.Link.TargetBlockId {
+  override fun decode(reader: ProtoReader): `Event$Block$Set$Link`.TargetBlockId {
     var value_ = ""
     val unknownFields = reader.forEachTag { tag -> when (tag) {
       // If tag 1 repeats, the last string wins; if absent, value_ stays empty.
       1 -> value_ = ProtoAdapter.STRING.decode(reader)
       else -> reader.readUnknownField(tag)
     } }
-    return Event.Block.Set.Link.TargetBlockId(
+    return `Event$Block$Set$Link`.TargetBlockId(
       value_ = value_,
       unknownFields = unknownFields
     )
   }
 
+  override fun redact(value: `Event$Block$Set$Link`.TargetBlockId): `Event$Block$Set$Link`.TargetBlockId = `Event$Block$Set$Link`.TargetBlockId(value_ = value.value_, unknownFields = ByteString.EMPTY)
 }

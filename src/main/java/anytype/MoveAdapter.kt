@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.Syntax
 import anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Move
 import com.squareup.wire.FieldEncoding
@@ -57,4 +58,6 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Move$Companion$ADAPTER$1`(reference:
         ProtoAdapter.Companion.STRING.asRepeated().encodeWithTag(writer, 2, value.ids)
         if (value.afterId != "") ProtoAdapter.Companion.STRING.encodeWithTag(writer, 1, value.afterId)
     }
+
+  override fun redact(value: Move): Move = Move(value.afterId, value.ids, ByteString.EMPTY)
 }

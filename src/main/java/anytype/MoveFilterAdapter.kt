@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -12,7 +13,7 @@ import kotlin.reflect.KClass
  * Wire adapter for the Move filter update. An empty afterId is never written, so an empty afterId
  * and an absent one decode the same way, as "".
  */
-class MoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Filter.Move>(
+class MoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`.Filter.Move>(
    
     fieldEncoding = FieldEncoding.LENGTH_DELIMITED, 
     type = reference,
@@ -20,7 +21,7 @@ class MoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datavie
     syntax = Syntax.PROTO_2,
     identity = null
 ) {
-    override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Filter.Move): Int {
+    override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Filter.Move): Int {
         var size = value.unknownFields.size
         // These skip rules must match both encode methods, or the computed size won't match the
         // bytes written. Example: ids ["a","bc"] cost (1+1+1) + (1+1+2) = 7 bytes.
@@ -29,7 +30,7 @@ class MoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datavie
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Filter.Move) {
+    override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Filter.Move) {
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.ids)
         writer.writeBytes(value.unknownFields)
@@ -39,13 +40,13 @@ class MoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datavie
      * The reverse writer fills from the end, so unknown fields go first and tag 1 last. That gives
      * the same byte order as the forward encode.
      */
-    override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Filter.Move) {
+    override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Filter.Move) {
         writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.ids)
         if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
     }
 
-    override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Filter.Move {
+    override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate`.Filter.Move {
         var afterId: String = ""
         val ids = mutableListOf<String>()
         val unknownFields = reader.forEachTag { tag -> when (tag) {
@@ -54,10 +55,12 @@ class MoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datavie
             2 -> ids.add(ProtoAdapter.STRING.decode(reader))
             else -> reader.readUnknownField(tag)
         } }
-        return Event.Block.Dataview.ViewUpdate.Filter.Move(
+        return `Event$Block$Dataview$ViewUpdate`.Filter.Move(
             afterId = afterId,
             ids = ids,
             unknownFields = unknownFields
         )
     }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter.Move): `Event$Block$Dataview$ViewUpdate`.Filter.Move = `Event$Block$Dataview$ViewUpdate`.Filter.Move(afterId = value.afterId, ids = value.ids, unknownFields = ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.`Event$Block$Dataview$ObjectOrderUpdate` as ObjectOrderUpdate
 import anytype.`Event$Block$Dataview$SliceChange` as SliceChange
 
@@ -90,4 +91,6 @@ class ObjectOrderUpdateAdapter(`reference#`: KClass<*>) : ProtoAdapter<ObjectOrd
       (if (`value`.groupId != "") ProtoAdapter.STRING.encodedSizeWithTag(3, `value`.groupId) else
           0) +
       SliceChange.ADAPTER.asRepeated().encodedSizeWithTag(4, `value`.sliceChanges)
+
+  override fun redact(value: ObjectOrderUpdate): ObjectOrderUpdate = ObjectOrderUpdate(id = value.id, viewId = value.viewId, groupId = value.groupId, sliceChanges = value.sliceChanges, unknownFields = ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -12,7 +13,7 @@ import kotlin.reflect.KClass
  * Adapter for PinStatus: four proto3 scalars, with the counters on tags 1-3 and the INT64 on tag
  * 4.
  */
-class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.Cafe.PinStatus>(
+class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.Cafe.PinStatus>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Status.Thread.Cafe.PinStatus", 
@@ -20,7 +21,7 @@ class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.
   null, 
   null
 ) {
-	override fun decode(reader: ProtoReader): Event.Status.Thread.Cafe.PinStatus {
+	override fun decode(reader: ProtoReader): `Event$Status$Thread`.Cafe.PinStatus {
 		// These start at the proto3 zero values, so any field missing from the input decodes as 0.
 		var pinning:Int = 0
 		var pinned:Int = 0
@@ -40,10 +41,10 @@ class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.
 				else -> reader.readUnknownField(c)
 			}
 		}
-		return Event.Status.Thread.Cafe.PinStatus(pinning, pinned, failed, updated, reader.endMessageAndGetUnknownFields(ud))
+		return `Event$Status$Thread`.Cafe.PinStatus(pinning, pinned, failed, updated, reader.endMessageAndGetUnknownFields(ud))
 	}
 
-	override fun encode(writer: ProtoWriter, value: Event.Status.Thread.Cafe.PinStatus) {
+	override fun encode(writer: ProtoWriter, value: `Event$Status$Thread`.Cafe.PinStatus) {
 		var cns: Any? = value.pinning
 		// Proto3 leaves out zero-valued scalars. Decode gives 0 back as the default, so the value
 		// survives a round trip.
@@ -70,7 +71,7 @@ class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.
 		writer.writeBytes(value.unknownFields)
 	}
 
-	override fun encodedSize(value: Event.Status.Thread.Cafe.PinStatus): Int {
+	override fun encodedSize(value: `Event$Status$Thread`.Cafe.PinStatus): Int {
 		// This must count exactly the bytes encode writes, so it uses the same skip-if-zero tests.
 		var size = value.unknownFields.size
 		var cns: Any? = value.pinning
@@ -97,7 +98,7 @@ class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.
 	}
 
 	// The reverse writer takes the fields from the last tag to the first.
-	override fun encode(writer: ReverseProtoWriter, value: Event.Status.Thread.Cafe.PinStatus) {
+	override fun encode(writer: ReverseProtoWriter, value: `Event$Status$Thread`.Cafe.PinStatus) {
 		// Written first so that they end up after all known fields.
 		writer.writeBytes(value.unknownFields)
 		var cns: Any? = value.updated
@@ -118,4 +119,5 @@ class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<Event.Status.Thread.
 		}
 	}
 
+  override fun redact(value: `Event$Status$Thread`.Cafe.PinStatus): `Event$Status$Thread`.Cafe.PinStatus = `Event$Status$Thread`.Cafe.PinStatus(value.pinning, value.pinned, value.failed, value.updated, ByteString.EMPTY)
 }

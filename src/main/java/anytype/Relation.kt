@@ -158,60 +158,14 @@ class Relation(
             unknownFields = unknownFields
           )
         }
+
+        override fun redact(value: Key): Key = Key(value.value_, ByteString.EMPTY)
       }
     }
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Relation> = object : ProtoAdapter<Relation>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Relation::class,
-      "type.googleapis.com/anytype.Event.Block.Set.Relation",
-      PROTO_2,
-      null
-    ) {
-      override fun encodedSize(value: Relation): Int {
-        var size = value.unknownFields.size
-        if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-        // A nested message's size includes its own tag and length prefix. A key of "ab" (4 bytes)
-        // adds 1 + 1 + 4 = 6, so with id "ab" the total is 10.
-        if (value.key != null) size += Key.ADAPTER.encodedSizeWithTag(2, value.key)
-        return size
-      }
-
-      @Throws(IOException::class)
-      override fun encode(writer: ProtoWriter, value: Relation) {
-        if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-        if (value.key != null) Key.ADAPTER.encodeWithTag(writer, 2, value.key)
-        writer.writeBytes(value.unknownFields)
-      }
-
-      @Throws(IOException::class)
-      override fun encode(writer: ReverseProtoWriter, value: Relation) {
-        writer.writeBytes(value.unknownFields)
-        if (value.key != null) Key.ADAPTER.encodeWithTag(writer, 2, value.key)
-        if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-      }
-
-      @Throws(IOException::class)
-      override fun decode(reader: ProtoReader): Relation {
-        var id = ""
-        var key: Key? = null
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            1 -> id = ProtoAdapter.STRING.decode(reader)
-            // A repeated tag 2 replaces the earlier key rather than merging into it.
-            2 -> key = Key.ADAPTER.decode(reader)
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return Relation(
-          id = id,
-          key = key,
-          unknownFields = unknownFields
-        )
-      }
-    }
+    val ADAPTER: ProtoAdapter<Relation> = `Event$Block$Set$Relation$Companion$ADAPTER$1`(Relation::class)
   }
 }

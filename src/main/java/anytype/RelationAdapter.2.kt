@@ -15,7 +15,7 @@ import okio.ByteString
  */
 public class `Event$Block$Set$Relation$Companion$ADAPTER$1`(
   reference: KClass<*>
-) : ProtoAdapter<`Event$Block$Set$Relation`>(
+) : ProtoAdapter<Relation>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.Relation", 
@@ -27,10 +27,10 @@ public class `Event$Block$Set$Relation$Companion$ADAPTER$1`(
    * Must count exactly what encode writes: an empty id and a null key are skipped, and
    * unknownFields bytes are always included.
    */
-  public override fun encodedSize(value: `Event$Block$Set$Relation`): Int {
+  public override fun encodedSize(value: Relation): Int {
     var size = value.unknownFields.size
     if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-    if (value.`key` != null) size += `Event$Block$Set$Relation`.Key.ADAPTER.encodedSizeWithTag(2,
+    if (value.`key` != null) size += Relation.Key.ADAPTER.encodedSizeWithTag(2,
         value.`key`)
     return size
   }
@@ -38,9 +38,9 @@ public class `Event$Block$Set$Relation$Companion$ADAPTER$1`(
   /**
    * Fields are written in tag order, with preserved unknown bytes last.
    */
-  public override fun encode(writer: ProtoWriter, value: `Event$Block$Set$Relation`): Unit {
+  public override fun encode(writer: ProtoWriter, value: Relation): Unit {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
-    if (value.`key` != null) `Event$Block$Set$Relation`.Key.ADAPTER.encodeWithTag(writer, 2, value.`key`)
+    if (value.`key` != null) Relation.Key.ADAPTER.encodeWithTag(writer, 2, value.`key`)
     writer.writeBytes(value.unknownFields)
   }
 
@@ -48,9 +48,9 @@ public class `Event$Block$Set$Relation$Companion$ADAPTER$1`(
    * Steps run in the exact reverse of the forward encode, so the reverse writer produces the same
    * byte order. Changing one method without the other makes the two outputs differ.
    */
-  public override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Set$Relation`): Unit {
+  public override fun encode(writer: ReverseProtoWriter, value: Relation): Unit {
     writer.writeBytes(value.unknownFields)
-    if (value.`key` != null) `Event$Block$Set$Relation`.Key.ADAPTER.encodeWithTag(writer, 2, value.`key`)
+    if (value.`key` != null) Relation.Key.ADAPTER.encodeWithTag(writer, 2, value.`key`)
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
   }
 
@@ -58,19 +58,19 @@ public class `Event$Block$Set$Relation$Companion$ADAPTER$1`(
    * Tags that are not present keep their defaults ("" and null). If a tag repeats, the last value
    * replaces the earlier one; key values are not merged.
    */
-  public override fun decode(reader: ProtoReader): `Event$Block$Set$Relation` {
+  public override fun decode(reader: ProtoReader): Relation {
     var id: String = ""
-    var `key`: `Event$Block$Set$Relation`.Key? = null
+    var `key`: Relation.Key? = null
     // Unrecognised tags are read and returned as unknownFields, so they survive a decode and
     // re-encode round trip.
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         1 -> id = ProtoAdapter.STRING.decode(reader)
-        2 -> `key` = `Event$Block$Set$Relation`.Key.ADAPTER.decode(reader)
+        2 -> `key` = Relation.Key.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return `Event$Block$Set$Relation`(
+    return Relation(
       id = id,
       `key` = `key`,
       unknownFields = unknownFields
@@ -80,9 +80,9 @@ public class `Event$Block$Set$Relation$Companion$ADAPTER$1`(
   /**
    * Drops all unknown bytes and redacts key through its own adapter. id is copied unchanged.
    */
-  public override fun redact(`value`: `Event$Block$Set$Relation`): `Event$Block$Set$Relation` = `Event$Block$Set$Relation`(
+  public override fun redact(`value`: Relation): Relation = Relation(
     id = value.id,
-    `key` = value.`key`?.let(`Event$Block$Set$Relation`.Key.ADAPTER::redact),
+    `key` = value.`key`?.let(Relation.Key.ADAPTER::redact),
     unknownFields = ByteString.EMPTY
   )
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.Syntax
 import anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Remove
 import com.squareup.wire.FieldEncoding
@@ -49,4 +50,6 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Remove$Companion$ADAPTER$1`(referenc
         writer.writeBytes(value.unknownFields)
         ProtoAdapter.Companion.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
     }
+
+  override fun redact(value: Remove): Remove = Remove(value.ids, ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -12,7 +13,7 @@ import kotlin.reflect.KClass
  * Adapter for a filter removal that carries only ids. Unknown tags are kept and written back after
  * the ids.
  */
-class RemoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Filter.Remove>(
+class RemoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`.Filter.Remove>(
    
     fieldEncoding = FieldEncoding.LENGTH_DELIMITED, 
     type = reference,
@@ -20,7 +21,7 @@ class RemoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datav
     syntax = Syntax.PROTO_2,
     identity = null
 ) {
-    override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Filter.Remove): Int {
+    override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Filter.Remove): Int {
         var size = value.unknownFields.size
         // Every id is its own tag-1 record: "ab" costs 1 tag byte + 1 length byte + 2 = 4 bytes.
         // An empty list adds nothing.
@@ -28,7 +29,7 @@ class RemoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datav
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Filter.Remove) {
+    override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Filter.Remove) {
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
         writer.writeBytes(value.unknownFields)
     }
@@ -37,20 +38,22 @@ class RemoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datav
      * This writer works back to front, so unknown fields are written first here and end up last in
      * the output.
      */
-    override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Filter.Remove) {
+    override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Filter.Remove) {
         writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
     }
 
-    override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Filter.Remove {
+    override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate`.Filter.Remove {
         val ids = mutableListOf<String>()
         val unknownFields = reader.forEachTag { tag -> when (tag) {
             1 -> ids.add(ProtoAdapter.STRING.decode(reader))
             else -> reader.readUnknownField(tag)
         } }
-        return Event.Block.Dataview.ViewUpdate.Filter.Remove(
+        return `Event$Block$Dataview$ViewUpdate`.Filter.Remove(
             ids = ids,
             unknownFields = unknownFields
         )
     }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter.Remove): `Event$Block$Dataview$ViewUpdate`.Filter.Remove = `Event$Block$Dataview$ViewUpdate`.Filter.Remove(ids = value.ids, unknownFields = ByteString.EMPTY)
 }

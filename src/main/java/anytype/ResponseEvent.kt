@@ -27,7 +27,7 @@ class ResponseEvent(
   )
   @JvmField
   val traceId: String = "",
-  messages: List<Event.Message> = emptyList(),
+  messages: List<`Event$Message`> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ResponseEvent, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -36,7 +36,7 @@ class ResponseEvent(
     label = WireField.Label.REPEATED,
   )
   @JvmField
-  val messages: List<Event.Message> = immutableCopyOf("messages", messages)
+  val messages: List<`Event$Message`> = immutableCopyOf("messages", messages)
 
   @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not available for this message")

@@ -23,14 +23,14 @@ class ResponseEventAdapter : ProtoAdapter<ResponseEvent>(
    */
   override fun encodedSize(`value`: ResponseEvent): Int {
     var size = value.unknownFields.size
-    size += Event.Message.ADAPTER.asRepeated().encodedSizeWithTag(1, value.messages)
+    size += `Event$Message`.ADAPTER.asRepeated().encodedSizeWithTag(1, value.messages)
     if (value.contextId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.contextId)
     if (value.traceId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.traceId)
     return size
   }
 
   override fun encode(writer: ProtoWriter, `value`: ResponseEvent) {
-    Event.Message.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
+    `Event$Message`.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.contextId)
     if (value.traceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.traceId)
     writer.writeBytes(value.unknownFields)
@@ -44,18 +44,18 @@ class ResponseEventAdapter : ProtoAdapter<ResponseEvent>(
     writer.writeBytes(value.unknownFields)
     if (value.traceId != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.traceId)
     if (value.contextId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.contextId)
-    Event.Message.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
+    `Event$Message`.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.messages)
   }
 
   override fun decode(reader: ProtoReader): ResponseEvent {
     var contextId: String = ""
     var traceId: String = ""
-    val messages = mutableListOf<Event.Message>()
+    val messages = mutableListOf<`Event$Message`>()
     // Each tag 1 appends a message, and a repeated tag 2 or 4 keeps the last value. Tag 3 and
     // other unlisted tags are kept as unknown fields and written back on encode.
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
-        1 -> messages.add(Event.Message.ADAPTER.decode(reader))
+        1 -> messages.add(`Event$Message`.ADAPTER.decode(reader))
         2 -> contextId = ProtoAdapter.STRING.decode(reader)
         4 -> traceId = ProtoAdapter.STRING.decode(reader)
         else -> reader.readUnknownField(tag)
@@ -75,7 +75,7 @@ class ResponseEventAdapter : ProtoAdapter<ResponseEvent>(
   override fun redact(`value`: ResponseEvent): ResponseEvent = ResponseEvent(
     contextId = value.contextId,
     traceId = value.traceId,
-    messages = value.messages.redactElements(Event.Message.ADAPTER),
+    messages = value.messages.redactElements(`Event$Message`.ADAPTER),
     unknownFields = ByteString.EMPTY
   )
 }

@@ -122,6 +122,8 @@ class Restrictions(
           unknownFields = unknownFields
         )
       }
+
+        override fun redact(value: Restrictions): Restrictions = Restrictions(id = value.id, restrictions = value.restrictions, unknownFields = ByteString.EMPTY)
     }
   }
 }

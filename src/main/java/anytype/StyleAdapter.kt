@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block.Content.File
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -9,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 
 class StyleAdapter(
   reference: kotlin.reflect.KClass<*>
-) : ProtoAdapter<Event.Block.Set.File.Style>(
+) : ProtoAdapter<`Event$Block$Set$File`.Style>(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.File.Style", 
@@ -17,7 +18,7 @@ class StyleAdapter(
   null, 
   0
 ) {
-  override fun decode(reader: ProtoReader): Event.Block.Set.File.Style {
+  override fun decode(reader: ProtoReader): `Event$Block$Set$File`.Style {
     // An absent field 1 decodes to Auto, the value both encode methods omit.
     var value: File.Style = File.Style.Auto
     val unknownFields = reader.forEachTag { tag ->
@@ -32,16 +33,16 @@ class StyleAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return Event.Block.Set.File.Style(value, unknownFields)
+    return `Event$Block$Set$File`.Style(value, unknownFields)
   }
 
-  override fun encode(writer: ProtoWriter, `value`: Event.Block.Set.File.Style) {
+  override fun encode(writer: ProtoWriter, `value`: `Event$Block$Set$File`.Style) {
     if (value.value_ != File.Style.Auto) File.Style.ADAPTER.encodeWithTag(writer,
         1, value.value_)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encodedSize(`value`: Event.Block.Set.File.Style): Int {
+  override fun encodedSize(`value`: `Event$Block$Set$File`.Style): Int {
     var size = value.unknownFields.size
     // Must use the same Auto check as both encode methods, or the size will not match the output.
     if (value.value_ != File.Style.Auto) size +=
@@ -49,11 +50,13 @@ class StyleAdapter(
     return size
   }
 
-  override fun encode(writer: ReverseProtoWriter, `value`: Event.Block.Set.File.Style) {
+  override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Set$File`.Style) {
     // Written first because the reverse writer emits back to front, so these bytes end up after
     // field 1.
     writer.writeBytes(value.unknownFields)
     if (value.value_ != File.Style.Auto) File.Style.ADAPTER.encodeWithTag(writer,
         1, value.value_)
   }
+
+  override fun redact(value: `Event$Block$Set$File`.Style): `Event$Block$Set$File`.Style = `Event$Block$Set$File`.Style(value.value_, ByteString.EMPTY)
 }

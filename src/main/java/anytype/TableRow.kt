@@ -32,6 +32,8 @@ class `Event$Block$Set$TableRow`(
          */
         val value_: Boolean = value_
 
+        override fun newBuilder(): Nothing = throw AssertionError()
+
         override fun equals(other: Any?): Boolean =
             if (other === this) true else (other as? IsHeader)?.let { unknownFields == it.unknownFields && value_ == it.value_ } ?: false
 
@@ -71,6 +73,8 @@ class `Event$Block$Set$TableRow`(
         label = WireField.Label.OMIT_IDENTITY
     )
     val isHeader: IsHeader? = isHeader
+
+    override fun newBuilder(): Nothing = throw AssertionError()
 
     override fun equals(other: Any?): Boolean =
         if (other === this) true else (other as? `Event$Block$Set$TableRow`)?.let { unknownFields == it.unknownFields && id == it.id && isHeader == it.isHeader } ?: false

@@ -1,5 +1,7 @@
 package anytype
 
+import anytype.`Event$Block$Set$TableRow` as TableRow
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -71,4 +73,6 @@ class TableRowAdapter(
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
   }
+
+  override fun redact(value: TableRow): TableRow = TableRow(id = value.id, isHeader = value.isHeader, unknownFields = ByteString.EMPTY)
 }

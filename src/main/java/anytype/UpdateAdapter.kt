@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.Syntax
 import anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Update
 import anytype.model.`Block$Content$Dataview`.Sort
@@ -55,4 +56,6 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Update$Companion$ADAPTER$1`(referenc
         if (value.item != null) Sort.ADAPTER.encodeWithTag(writer, 2, value.item)
         if (value.id != "") STRING.encodeWithTag(writer, 1, value.id)
     }
+
+  override fun redact(value: Update): Update = Update(value.id, value.item, ByteString.EMPTY)
 }

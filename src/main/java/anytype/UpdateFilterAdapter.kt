@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -13,7 +14,7 @@ import kotlin.reflect.KClass
  * Adapter for a single filter update. A missing item stays null after decode rather than becoming
  * a default filter.
  */
-class UpdateFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Filter.Update>(
+class UpdateFilterAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`.Filter.Update>(
    
     fieldEncoding = FieldEncoding.LENGTH_DELIMITED, 
     type = reference,
@@ -21,7 +22,7 @@ class UpdateFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datav
     syntax = Syntax.PROTO_2,
     identity = null
 ) {
-    override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Filter.Update): Int {
+    override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Filter.Update): Int {
         var size = value.unknownFields.size
         // These conditions must match both encode methods, or the size computed here won't fit the
         // bytes written.
@@ -30,13 +31,13 @@ class UpdateFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datav
         return size
     }
 
-    override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Filter.Update) {
+    override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Filter.Update) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         if (value.item != null) Block.Content.Dataview.Filter.ADAPTER.encodeWithTag(writer, 2, value.item)
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Filter.Update) {
+    override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Filter.Update) {
         writer.writeBytes(value.unknownFields)
         if (value.item != null) Block.Content.Dataview.Filter.ADAPTER.encodeWithTag(writer, 2, value.item)
         // This is the reverse of the forward encode: item goes before id, so id still precedes
@@ -44,7 +45,7 @@ class UpdateFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datav
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
 
-    override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Filter.Update {
+    override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate`.Filter.Update {
         var id: String = ""
         var item: Block.Content.Dataview.Filter? = null
         val unknownFields = reader.forEachTag { tag -> when (tag) {
@@ -54,10 +55,12 @@ class UpdateFilterAdapter(reference: KClass<*>) : ProtoAdapter<Event.Block.Datav
             2 -> item = Block.Content.Dataview.Filter.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
         } }
-        return Event.Block.Dataview.ViewUpdate.Filter.Update(
+        return `Event$Block$Dataview$ViewUpdate`.Filter.Update(
             id = id,
             item = item,
             unknownFields = unknownFields
         )
     }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter.Update): `Event$Block$Dataview$ViewUpdate`.Filter.Update = `Event$Block$Dataview$ViewUpdate`.Filter.Update(id = value.id, item = value.item, unknownFields = ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import anytype.model.Block.Content.Dataview
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -15,7 +16,7 @@ import kotlin.reflect.KClass
  */
 internal class ViewUpdateFieldsAdapter(
   reference: KClass<*>
-) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Fields>(
+) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`.Fields>(
   FieldEncoding.LENGTH_DELIMITED,
   reference, 
   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Fields", 
@@ -27,7 +28,7 @@ internal class ViewUpdateFieldsAdapter(
    * Every field starts at its default, so a tag missing from the input yields the default value.
    * If a tag appears twice, the last value wins.
    */
-  override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Fields {
+  override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate`.Fields {
     var type: Dataview.View.Type = Dataview.View.Type.Table
     var name: String = ""
     var coverRelationKey: String = ""
@@ -62,7 +63,7 @@ internal class ViewUpdateFieldsAdapter(
         else -> reader.readUnknownField(tag)
       }
     }
-    return Event.Block.Dataview.ViewUpdate.Fields(
+    return `Event$Block$Dataview$ViewUpdate`.Fields(
       type = type,
       name = name,
       coverRelationKey = coverRelationKey,
@@ -80,7 +81,7 @@ internal class ViewUpdateFieldsAdapter(
    * Each field equal to its default is skipped. These conditions must match encodedSize and the
    * reverse encode exactly, or the computed length will disagree with the bytes written.
    */
-  override fun encode(writer: ProtoWriter, `value`: Event.Block.Dataview.ViewUpdate.Fields) {
+  override fun encode(writer: ProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate`.Fields) {
     if (value.type != Dataview.View.Type.Table) Dataview.View.Type.ADAPTER.encodeWithTag(writer,
         1, value.type)
     if (value.name != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name)
@@ -103,7 +104,7 @@ internal class ViewUpdateFieldsAdapter(
    * Example: a value with only pageLimit = 50 takes 2 bytes, one tag byte (9 << 3 = 72) and one
    * varint byte.
    */
-  override fun encodedSize(`value`: Event.Block.Dataview.ViewUpdate.Fields): Int {
+  override fun encodedSize(`value`: `Event$Block$Dataview$ViewUpdate`.Fields): Int {
     var size = value.unknownFields.size
     if (value.type != Dataview.View.Type.Table) size +=
         Dataview.View.Type.ADAPTER.encodedSizeWithTag(1, value.type)
@@ -126,7 +127,7 @@ internal class ViewUpdateFieldsAdapter(
    * ReverseProtoWriter fills its buffer from the end, so the steps run backwards. Writing unknown
    * fields first and tag 1 last gives the same bytes as the forward encode.
    */
-  override fun encode(writer: ReverseProtoWriter, `value`: Event.Block.Dataview.ViewUpdate.Fields) {
+  override fun encode(writer: ReverseProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate`.Fields) {
     writer.writeBytes(value.unknownFields)
     if (value.pageLimit != 0) ProtoAdapter.INT32.encodeWithTag(writer, 9, value.pageLimit)
     if (value.groupBackgroundColors != false) ProtoAdapter.BOOL.encodeWithTag(writer, 8,
@@ -143,4 +144,6 @@ internal class ViewUpdateFieldsAdapter(
     if (value.type != Dataview.View.Type.Table) Dataview.View.Type.ADAPTER.encodeWithTag(writer, 1,
         value.type)
   }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Fields): `Event$Block$Dataview$ViewUpdate`.Fields = `Event$Block$Dataview$ViewUpdate`.Fields(type = value.type, name = value.name, coverRelationKey = value.coverRelationKey, hideIcon = value.hideIcon, cardSize = value.cardSize, coverFit = value.coverFit, groupRelationKey = value.groupRelationKey, groupBackgroundColors = value.groupBackgroundColors, pageLimit = value.pageLimit, unknownFields = ByteString.EMPTY)
 }

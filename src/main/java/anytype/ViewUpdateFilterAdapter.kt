@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -14,7 +15,7 @@ import kotlin.reflect.KClass
  */
 internal class ViewUpdateFilterAdapter(
   reference: KClass<*>
-) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Filter>(
+) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`.Filter>(
   FieldEncoding.LENGTH_DELIMITED,
   reference, 
   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Filter", 
@@ -22,22 +23,22 @@ internal class ViewUpdateFilterAdapter(
   null,
   null
 ) {
-  override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Filter {
-    var add: Event.Block.Dataview.ViewUpdate.Filter.Add? = null
-    var remove: Event.Block.Dataview.ViewUpdate.Filter.Remove? = null
-    var update: Event.Block.Dataview.ViewUpdate.Filter.Update? = null
-    var move: Event.Block.Dataview.ViewUpdate.Filter.Move? = null
+  override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate`.Filter {
+    var add: `Event$Block$Dataview$ViewUpdate`.Filter.Add? = null
+    var remove: `Event$Block$Dataview$ViewUpdate`.Filter.Remove? = null
+    var update: `Event$Block$Dataview$ViewUpdate`.Filter.Update? = null
+    var move: `Event$Block$Dataview$ViewUpdate`.Filter.Move? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         // A repeated tag replaces the earlier submessage instead of merging into it.
-        1 -> add = Event.Block.Dataview.ViewUpdate.Filter.Add.ADAPTER.decode(reader)
-        2 -> remove = Event.Block.Dataview.ViewUpdate.Filter.Remove.ADAPTER.decode(reader)
-        3 -> update = Event.Block.Dataview.ViewUpdate.Filter.Update.ADAPTER.decode(reader)
-        4 -> move = Event.Block.Dataview.ViewUpdate.Filter.Move.ADAPTER.decode(reader)
+        1 -> add = `Event$Block$Dataview$ViewUpdate`.Filter.Add.ADAPTER.decode(reader)
+        2 -> remove = `Event$Block$Dataview$ViewUpdate`.Filter.Remove.ADAPTER.decode(reader)
+        3 -> update = `Event$Block$Dataview$ViewUpdate`.Filter.Update.ADAPTER.decode(reader)
+        4 -> move = `Event$Block$Dataview$ViewUpdate`.Filter.Move.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
-    return Event.Block.Dataview.ViewUpdate.Filter(
+    return `Event$Block$Dataview$ViewUpdate`.Filter(
       add = add,
       remove = remove,
       update = update,
@@ -46,23 +47,23 @@ internal class ViewUpdateFilterAdapter(
     )
   }
 
-  override fun encode(writer: ProtoWriter, `value`: Event.Block.Dataview.ViewUpdate.Filter) {
+  override fun encode(writer: ProtoWriter, `value`: `Event$Block$Dataview$ViewUpdate`.Filter) {
     // encodeWithTag writes nothing for null, so this method and encodedSize need no null checks.
-    Event.Block.Dataview.ViewUpdate.Filter.Add.ADAPTER.encodeWithTag(writer, 1, value.add)
-    Event.Block.Dataview.ViewUpdate.Filter.Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
-    Event.Block.Dataview.ViewUpdate.Filter.Update.ADAPTER.encodeWithTag(writer, 3, value.update)
-    Event.Block.Dataview.ViewUpdate.Filter.Move.ADAPTER.encodeWithTag(writer, 4, value.move)
+    `Event$Block$Dataview$ViewUpdate`.Filter.Add.ADAPTER.encodeWithTag(writer, 1, value.add)
+    `Event$Block$Dataview$ViewUpdate`.Filter.Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
+    `Event$Block$Dataview$ViewUpdate`.Filter.Update.ADAPTER.encodeWithTag(writer, 3, value.update)
+    `Event$Block$Dataview$ViewUpdate`.Filter.Move.ADAPTER.encodeWithTag(writer, 4, value.move)
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun encodedSize(`value`: Event.Block.Dataview.ViewUpdate.Filter): Int {
+  override fun encodedSize(`value`: `Event$Block$Dataview$ViewUpdate`.Filter): Int {
     var size = value.unknownFields.size
-    size += Event.Block.Dataview.ViewUpdate.Filter.Add.ADAPTER.encodedSizeWithTag(1, value.add)
-    size += Event.Block.Dataview.ViewUpdate.Filter.Remove.ADAPTER.encodedSizeWithTag(2,
+    size += `Event$Block$Dataview$ViewUpdate`.Filter.Add.ADAPTER.encodedSizeWithTag(1, value.add)
+    size += `Event$Block$Dataview$ViewUpdate`.Filter.Remove.ADAPTER.encodedSizeWithTag(2,
         value.remove)
-    size += Event.Block.Dataview.ViewUpdate.Filter.Update.ADAPTER.encodedSizeWithTag(3,
+    size += `Event$Block$Dataview$ViewUpdate`.Filter.Update.ADAPTER.encodedSizeWithTag(3,
         value.update)
-    size += Event.Block.Dataview.ViewUpdate.Filter.Move.ADAPTER.encodedSizeWithTag(4, value.move)
+    size += `Event$Block$Dataview$ViewUpdate`.Filter.Move.ADAPTER.encodedSizeWithTag(4, value.move)
     return size
   }
 
@@ -71,11 +72,13 @@ internal class ViewUpdateFilterAdapter(
    * ReverseProtoWriter prepends.
    */
   override fun encode(writer: ReverseProtoWriter,
-      `value`: Event.Block.Dataview.ViewUpdate.Filter) {
+      `value`: `Event$Block$Dataview$ViewUpdate`.Filter) {
     writer.writeBytes(value.unknownFields)
-    Event.Block.Dataview.ViewUpdate.Filter.Move.ADAPTER.encodeWithTag(writer, 4, value.move)
-    Event.Block.Dataview.ViewUpdate.Filter.Update.ADAPTER.encodeWithTag(writer, 3, value.update)
-    Event.Block.Dataview.ViewUpdate.Filter.Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
-    Event.Block.Dataview.ViewUpdate.Filter.Add.ADAPTER.encodeWithTag(writer, 1, value.add)
+    `Event$Block$Dataview$ViewUpdate`.Filter.Move.ADAPTER.encodeWithTag(writer, 4, value.move)
+    `Event$Block$Dataview$ViewUpdate`.Filter.Update.ADAPTER.encodeWithTag(writer, 3, value.update)
+    `Event$Block$Dataview$ViewUpdate`.Filter.Remove.ADAPTER.encodeWithTag(writer, 2, value.remove)
+    `Event$Block$Dataview$ViewUpdate`.Filter.Add.ADAPTER.encodeWithTag(writer, 1, value.add)
   }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter): `Event$Block$Dataview$ViewUpdate`.Filter = `Event$Block$Dataview$ViewUpdate`.Filter(add = value.add, remove = value.remove, update = value.update, move = value.move, unknownFields = ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -12,8 +13,8 @@ import kotlin.reflect.KClass
  * The message holds one repeated string field, ids, as field 1. An empty list encodes to no bytes
  * beyond any unknown fields.
  */
-class ViewUpdateRelationRemoveAdapter(reference : KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Relation.Remove>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove", Syntax.PROTO_3, null, null) {
-    override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Relation.Remove {
+class ViewUpdateRelationRemoveAdapter(reference : KClass<*>) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`.Relation.Remove>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Remove", Syntax.PROTO_3, null, null) {
+    override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate`.Relation.Remove {
         val ids = mutableListOf<String>()
         val token = reader.beginMessage()
         while (true) {
@@ -24,16 +25,16 @@ class ViewUpdateRelationRemoveAdapter(reference : KClass<*>) : ProtoAdapter<Even
                 else -> reader.readUnknownField(tag)
             }
         }
-        return Event.Block.Dataview.ViewUpdate.Relation.Remove(
+        return `Event$Block$Dataview$ViewUpdate`.Relation.Remove(
                 ids, reader.endMessageAndGetUnknownFields(token))
     }
 
-    override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Remove) {
+    override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Relation.Remove) {
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
         writer.writeBytes(value.unknownFields)
     }
 
-    override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Relation.Remove): Int =
+    override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Relation.Remove): Int =
             value.unknownFields.size +
 			ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.ids)
 
@@ -41,8 +42,10 @@ class ViewUpdateRelationRemoveAdapter(reference : KClass<*>) : ProtoAdapter<Even
      * The reverse writer builds from the end, so unknown fields are written first and land after
      * field 1, as in the forward encode.
      */
-    override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Remove) {
+    override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Relation.Remove) {
         writer.writeBytes(value.unknownFields)
 		ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 1, value.ids)
     }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation.Remove): `Event$Block$Dataview$ViewUpdate`.Relation.Remove = `Event$Block$Dataview$ViewUpdate`.Relation.Remove(value.ids, ByteString.EMPTY)
 }

@@ -1,5 +1,6 @@
 package anytype
 
+import okio.ByteString
 import com.squareup.wire.Syntax
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
@@ -8,8 +9,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
 
-class ViewUpdateRelationUpdateAdapter(reference : KClass<*>) : ProtoAdapter<Event.Block.Dataview.ViewUpdate.Relation.Update>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Update", Syntax.PROTO_3, null, null) {
-    override fun decode(reader: ProtoReader): Event.Block.Dataview.ViewUpdate.Relation.Update {
+class ViewUpdateRelationUpdateAdapter(reference : KClass<*>) : ProtoAdapter<`Event$Block$Dataview$ViewUpdate`.Relation.Update>(FieldEncoding.LENGTH_DELIMITED, reference,   "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Update", Syntax.PROTO_3, null, null) {
+    override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewUpdate`.Relation.Update {
         var id = ""
         // Null unless field 2 appears. Encode then writes no field 2, so a null item round-trips.
         var item: anytype.model.Block.Content.Dataview.Relation? = null
@@ -23,11 +24,11 @@ class ViewUpdateRelationUpdateAdapter(reference : KClass<*>) : ProtoAdapter<Even
                 else -> reader.readUnknownField(tag)
             }
         }
-        return Event.Block.Dataview.ViewUpdate.Relation.Update(
+        return `Event$Block$Dataview$ViewUpdate`.Relation.Update(
                 id, item, reader.endMessageAndGetUnknownFields(token))
     }
 
-    override fun encode(writer: ProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Update) {
+    override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Relation.Update) {
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
 		if (value.item != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
         writer.writeBytes(value.unknownFields)
@@ -37,7 +38,7 @@ class ViewUpdateRelationUpdateAdapter(reference : KClass<*>) : ProtoAdapter<Even
      * Must equal the bytes encode writes. Both skip an empty id and a null item, and both count
      * unknown fields as they are.
      */
-    override fun encodedSize(value: Event.Block.Dataview.ViewUpdate.Relation.Update): Int =
+    override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Relation.Update): Int =
             value.unknownFields.size +
 			(if (value.id != "") ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) else 0) +
 			(if (value.item != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodedSizeWithTag(2, value.item) else 0)
@@ -46,9 +47,11 @@ class ViewUpdateRelationUpdateAdapter(reference : KClass<*>) : ProtoAdapter<Even
      * Fields go in reverse order (unknown, 2, 1) because the writer builds the buffer from the
      * end.
      */
-    override fun encode(writer: ReverseProtoWriter, value: Event.Block.Dataview.ViewUpdate.Relation.Update) {
+    override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewUpdate`.Relation.Update) {
         writer.writeBytes(value.unknownFields)
 		if (value.item != null) anytype.model.Block.Content.Dataview.Relation.ADAPTER.encodeWithTag(writer, 2, value.item)
 		if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
+
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation.Update): `Event$Block$Dataview$ViewUpdate`.Relation.Update = `Event$Block$Dataview$ViewUpdate`.Relation.Update(value.id, value.item, ByteString.EMPTY)
 }
