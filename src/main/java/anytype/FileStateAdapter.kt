@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import okio.ByteString
 import anytype.model.Block.Content.File
 import com.squareup.wire.FieldEncoding
@@ -14,9 +15,9 @@ class FileStateAdapter(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.File.State", 
-  2, 
+  Syntax.PROTO_3, 
   null, 
-  0
+  null
 ) {
   override fun decode(reader: ProtoReader): `Event$Block$Set$File`.State {
     // An absent field 1 decodes to Empty, and encode never writes Empty, so Empty round-trips as

@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import okio.ByteString
 import anytype.model.Block.Content.File
 import com.squareup.wire.FieldEncoding
@@ -14,9 +15,9 @@ class FileTypeAdapter(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.File.Type", 
-  2, 
+  Syntax.PROTO_3, 
   null, 
-  0
+  null
 ) {
   override fun decode(reader: ProtoReader): `Event$Block$Set$File`.Type {
     // None stands for an absent field 1 and is never written by encode.

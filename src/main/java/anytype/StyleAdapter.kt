@@ -1,5 +1,6 @@
 package anytype
 
+import com.squareup.wire.Syntax
 import okio.ByteString
 import anytype.model.Block.Content.File
 import com.squareup.wire.FieldEncoding
@@ -14,9 +15,9 @@ class StyleAdapter(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Event.Block.Set.File.Style", 
-  2, 
+  Syntax.PROTO_3, 
   null, 
-  0
+  null
 ) {
   override fun decode(reader: ProtoReader): `Event$Block$Set$File`.Style {
     // An absent field 1 decodes to Auto, the value both encode methods omit.
