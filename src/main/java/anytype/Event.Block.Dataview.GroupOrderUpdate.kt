@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Content$Dataview`.GroupOrder
+import anytype.model.Block.Content.Dataview.GroupOrder
 
 import com.squareup.wire.Message
 import com.squareup.wire.WireField

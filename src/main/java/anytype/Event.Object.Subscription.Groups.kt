@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Content$Dataview`.Group
+import anytype.model.Block.Content.Dataview.Group
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

@@ -2,7 +2,7 @@ package anytype
 
 import okio.ByteString
 import anytype.`Event$Block$Dataview$GroupOrderUpdate` as GroupOrderUpdate
-import anytype.model.`Block$Content$Dataview`.GroupOrder
+import anytype.model.Block.Content.Dataview.GroupOrder
 
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter

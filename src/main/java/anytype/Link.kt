@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Content$Link`
+import anytype.model.Block.Content.Link
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
@@ -181,7 +181,7 @@ class `Event$Block$Set$Link`(
             label = WireField.Label.OMIT_IDENTITY,
             declaredName = "value"
         )
-        public val value_: `Block$Content$Link`.Style = `Block$Content$Link`.Style.Page,
+        public val value_: Link.Style = Link.Style.Page,
         unknownFields: ByteString = ByteString.EMPTY
     ) : Message<Style, Nothing>(ADAPTER, unknownFields) {
         public override fun newBuilder(): Nothing = throw AssertionError()
@@ -278,7 +278,7 @@ class `Event$Block$Set$Link`(
             label = WireField.Label.OMIT_IDENTITY,
             declaredName = "value"
         )
-        public val value_: `Block$Content$Link`.IconSize = `Block$Content$Link`.IconSize.SizeNone,
+        public val value_: Link.IconSize = Link.IconSize.SizeNone,
         unknownFields: ByteString = ByteString.EMPTY
     ) : Message<IconSize, Nothing>(ADAPTER, unknownFields) {
         public override fun newBuilder(): Nothing = throw AssertionError()
@@ -322,7 +322,7 @@ class `Event$Block$Set$Link`(
             label = WireField.Label.OMIT_IDENTITY,
             declaredName = "value"
         )
-        public val value_: `Block$Content$Link`.CardStyle = `Block$Content$Link`.CardStyle.Text,
+        public val value_: Link.CardStyle = Link.CardStyle.Text,
         unknownFields: ByteString = ByteString.EMPTY
     ) : Message<CardStyle, Nothing>(ADAPTER, unknownFields) {
         public override fun newBuilder(): Nothing = throw AssertionError()
@@ -366,7 +366,7 @@ class `Event$Block$Set$Link`(
             label = WireField.Label.OMIT_IDENTITY,
             declaredName = "value"
         )
-        public val value_: `Block$Content$Link`.Description = `Block$Content$Link`.Description.None,
+        public val value_: Link.Description = Link.Description.None,
         unknownFields: ByteString = ByteString.EMPTY
     ) : Message<Description, Nothing>(ADAPTER, unknownFields) {
         public override fun newBuilder(): Nothing = throw AssertionError()

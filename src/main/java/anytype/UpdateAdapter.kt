@@ -3,7 +3,7 @@ package anytype
 import okio.ByteString
 import com.squareup.wire.Syntax
 import anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Update
-import anytype.model.`Block$Content$Dataview`.Sort
+import anytype.model.Block.Content.Dataview.Sort
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader

@@ -1,7 +1,7 @@
 package anytype
 
 import com.squareup.wire.internal.sanitize
-import anytype.model.`Block$Content$Dataview`
+import anytype.model.Block.Content.Dataview
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
@@ -30,7 +30,7 @@ class `Event$Block$Dataview$ViewSet`(
         "anytype.model.Block\$Content\$Dataview\$View#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY
   )
-  val view: `Block$Content$Dataview`.View? = null,
+  val view: Dataview.View? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<`Event$Block$Dataview$ViewSet`, Nothing>(ADAPTER, unknownFields) {
   /**
@@ -72,7 +72,7 @@ class `Event$Block$Dataview$ViewSet`(
   fun copy(
     id: String = this.id,
     viewId: String = this.viewId,
-    view: `Block$Content$Dataview`.View? = this.view,
+    view: Dataview.View? = this.view,
     unknownFields: ByteString = this.unknownFields
   ): `Event$Block$Dataview$ViewSet` = `Event$Block$Dataview$ViewSet`(id, viewId, view, unknownFields)
 

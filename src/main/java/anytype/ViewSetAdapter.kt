@@ -1,6 +1,6 @@
 package anytype
 
-import anytype.model.`Block$Content$Dataview`
+import anytype.model.Block.Content.Dataview
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -22,14 +22,14 @@ class ViewSetAdapter(
   override fun decode(reader: ProtoReader): `Event$Block$Dataview$ViewSet` {
     var id: String = ""
     var viewId: String = ""
-    var view: `Block$Content$Dataview`.View? = null
+    var view: Dataview.View? = null
     val unknownFields = reader.forEachTag { tag ->
       when (tag) {
         1 -> id = ProtoAdapter.STRING.decode(reader)
         2 -> viewId = ProtoAdapter.STRING.decode(reader)
         // A repeated tag 3 replaces the earlier view instead of merging into it. A missing tag
         // leaves view null.
-        3 -> view = `Block$Content$Dataview`.View.ADAPTER.decode(reader)
+        3 -> view = Dataview.View.ADAPTER.decode(reader)
         else -> reader.readUnknownField(tag)
       }
     }
@@ -44,7 +44,7 @@ class ViewSetAdapter(
   override fun encode(writer: ProtoWriter, value: `Event$Block$Dataview$ViewSet`) {
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
-    if (value.view != null) `Block$Content$Dataview`.View.ADAPTER.encodeWithTag(writer, 3,
+    if (value.view != null) Dataview.View.ADAPTER.encodeWithTag(writer, 3,
         value.view)
     writer.writeBytes(value.unknownFields)
   }
@@ -56,7 +56,7 @@ class ViewSetAdapter(
     if (value.id != "") sm += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
     if (value.viewId != "") sm += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
     if (value.view != null) sm +=
-        `Block$Content$Dataview`.View.ADAPTER.encodedSizeWithTag(3, value.view)
+        Dataview.View.ADAPTER.encodedSizeWithTag(3, value.view)
     return sm
   }
 
@@ -66,7 +66,7 @@ class ViewSetAdapter(
    */
   override fun encode(writer: ReverseProtoWriter, value: `Event$Block$Dataview$ViewSet`) {
     writer.writeBytes(value.unknownFields)
-    if (value.view != null) `Block$Content$Dataview`.View.ADAPTER.encodeWithTag(writer, 3,
+    if (value.view != null) Dataview.View.ADAPTER.encodeWithTag(writer, 3,
         value.view)
     if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 2, value.viewId)
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -77,6 +77,6 @@ class ViewSetAdapter(
    */
   override fun redact(value: `Event$Block$Dataview$ViewSet`): `Event$Block$Dataview$ViewSet` =
       value.copy(
-      view = value.view?.let(`Block$Content$Dataview`.View.ADAPTER::redact),
+      view = value.view?.let(Dataview.View.ADAPTER::redact),
       unknownFields = ByteString.EMPTY)
 }
