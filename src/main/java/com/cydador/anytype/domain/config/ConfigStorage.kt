@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.config
+
+interface ConfigStorage {
+    class CacheStorage : ConfigStorage
+}

@@ -1,0 +1,5 @@
+package com.cydador.anytype.domain.workspace
+
+interface WorkspaceManager {
+    class DefaultWorkspaceManager : WorkspaceManager
+}
