@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class `Event$Block$Dataview$SourceSet`(
@@ -49,6 +50,13 @@ class `Event$Block$Dataview$SourceSet`(
       super.hashCode = result
     }
     return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """id=${sanitize(id)}"""
+    if (source.isNotEmpty()) result += """source=$source"""
+    return result.joinToString(prefix = "SourceSet{", separator = ", ", postfix = "}")
   }
 
   fun copy(

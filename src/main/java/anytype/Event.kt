@@ -2206,6 +2206,13 @@ class VerticalAlign(
     return result
   }
 
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """id=${sanitize(id)}"""
+    result += """verticalAlign=$verticalAlign"""
+    return result.joinToString(prefix = "VerticalAlign{", separator = ", ", postfix = "}")
+  }
+
   fun copy(
     id: String = this.id,
     verticalAlign: anytype.model.Block.VerticalAlign = this.verticalAlign,
@@ -2240,6 +2247,8 @@ class VerticalAlign(
       }
       return result
     }
+
+    override fun toString(): String = "Account{}"
 
     companion object {
       @JvmField

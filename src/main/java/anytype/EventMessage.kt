@@ -29,6 +29,11 @@ class `Event$Message`(
     return result
   }
 
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "Message{", separator = ", ", postfix = "}")
+  }
+
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<`Event$Message`> = object : ProtoAdapter<`Event$Message`>(

@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class `Event$Block$Set$File`(
@@ -103,6 +104,19 @@ class `Event$Block$Set$File`(
     return result
   }
 
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """id=${sanitize(id)}"""
+    if (type != null) result += """type=$type"""
+    if (state != null) result += """state=$state"""
+    if (mime != null) result += """mime=$mime"""
+    if (hash != null) result += """hash=$hash"""
+    if (name != null) result += """name=$name"""
+    if (size != null) result += """size=$size"""
+    if (style != null) result += """style=$style"""
+    return result.joinToString(prefix = "File{", separator = ", ", postfix = "}")
+  }
+
   fun copy(
     id: String = this.id,
     type: Type? = this.type,
@@ -143,6 +157,12 @@ class `Event$Block$Set$File`(
         super.hashCode = result
       }
       return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """value_=$value_"""
+      return result.joinToString(prefix = "Type{", separator = ", ", postfix = "}")
     }
 
     fun copy(
@@ -186,6 +206,12 @@ class `Event$Block$Set$File`(
       return result
     }
 
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """value_=$value_"""
+      return result.joinToString(prefix = "State{", separator = ", ", postfix = "}")
+    }
+
     fun copy(
       value_: anytype.model.Block.Content.File.State = this.value_,
       unknownFields: ByteString = this.unknownFields
@@ -225,6 +251,12 @@ class `Event$Block$Set$File`(
         super.hashCode = result
       }
       return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """value_=${sanitize(value_)}"""
+      return result.joinToString(prefix = "Mime{", separator = ", ", postfix = "}")
     }
 
     fun copy(
@@ -268,6 +300,12 @@ class `Event$Block$Set$File`(
       return result
     }
 
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """value_=${sanitize(value_)}"""
+      return result.joinToString(prefix = "Hash{", separator = ", ", postfix = "}")
+    }
+
     fun copy(
       value_: String = this.value_,
       unknownFields: ByteString = this.unknownFields
@@ -307,6 +345,12 @@ class `Event$Block$Set$File`(
         super.hashCode = result
       }
       return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """value_=${sanitize(value_)}"""
+      return result.joinToString(prefix = "Name{", separator = ", ", postfix = "}")
     }
 
     fun copy(
@@ -350,6 +394,12 @@ class `Event$Block$Set$File`(
       return result
     }
 
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """value_=$value_"""
+      return result.joinToString(prefix = "Size{", separator = ", ", postfix = "}")
+    }
+
     fun copy(
       value_: Long = this.value_,
       unknownFields: ByteString = this.unknownFields
@@ -389,6 +439,12 @@ class `Event$Block$Set$File`(
         super.hashCode = result
       }
       return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """value_=$value_"""
+      return result.joinToString(prefix = "Style{", separator = ", ", postfix = "}")
     }
 
     fun copy(

@@ -6,8 +6,6 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
-import com.squareup.wire.WireField
-import com.squareup.wire.`internal`.immutableCopyOf
 import okio.ByteString
 
 class Model {
@@ -30,6 +28,11 @@ class Model {
         super.hashCode = result
       }
       return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      return result.joinToString(prefix = "Process{", separator = ", ", postfix = "}")
     }
 
     companion object {

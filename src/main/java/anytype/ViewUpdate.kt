@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class `Event$Block$Dataview$ViewUpdate`(
@@ -89,6 +90,17 @@ class `Event$Block$Dataview$ViewUpdate`(
       super.hashCode = result
     }
     return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """id=${sanitize(id)}"""
+    result += """viewId=${sanitize(viewId)}"""
+    if (filter.isNotEmpty()) result += """filter=$filter"""
+    if (relation.isNotEmpty()) result += """relation=$relation"""
+    if (sort.isNotEmpty()) result += """sort=$sort"""
+    if (fields != null) result += """fields=$fields"""
+    return result.joinToString(prefix = "ViewUpdate{", separator = ", ", postfix = "}")
   }
 
   fun copy(
@@ -203,6 +215,20 @@ class `Event$Block$Dataview$ViewUpdate`(
       return result
     }
 
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      result += """type=$type"""
+      result += """name=${sanitize(name)}"""
+      result += """coverRelationKey=${sanitize(coverRelationKey)}"""
+      result += """hideIcon=$hideIcon"""
+      result += """cardSize=$cardSize"""
+      result += """coverFit=$coverFit"""
+      result += """groupRelationKey=${sanitize(groupRelationKey)}"""
+      result += """groupBackgroundColors=$groupBackgroundColors"""
+      result += """pageLimit=$pageLimit"""
+      return result.joinToString(prefix = "Fields{", separator = ", ", postfix = "}")
+    }
+
     fun copy(
       type: anytype.model.Block.Content.Dataview.View.Type = this.type,
       name: String = this.name,
@@ -279,6 +305,15 @@ class `Event$Block$Dataview$ViewUpdate`(
       return result
     }
 
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      if (add != null) result += """add=$add"""
+      if (remove != null) result += """remove=$remove"""
+      if (update != null) result += """update=$update"""
+      if (move != null) result += """move=$move"""
+      return result.joinToString(prefix = "Filter{", separator = ", ", postfix = "}")
+    }
+
     fun copy(
       add: Add? = this.add,
       remove: Remove? = this.remove,
@@ -328,6 +363,13 @@ class `Event$Block$Dataview$ViewUpdate`(
         return result
       }
 
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """afterId=${sanitize(afterId)}"""
+        if (items.isNotEmpty()) result += """items=$items"""
+        return result.joinToString(prefix = "Add{", separator = ", ", postfix = "}")
+      }
+
       fun copy(
         afterId: String = this.afterId,
         items: List<anytype.model.Block.Content.Dataview.Filter> = this.items,
@@ -370,6 +412,12 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        if (ids.isNotEmpty()) result += """ids=$ids"""
+        return result.joinToString(prefix = "Remove{", separator = ", ", postfix = "}")
       }
 
       fun copy(
@@ -420,6 +468,13 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """id=${sanitize(id)}"""
+        if (item != null) result += """item=$item"""
+        return result.joinToString(prefix = "Update{", separator = ", ", postfix = "}")
       }
 
       fun copy(
@@ -473,6 +528,13 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """afterId=${sanitize(afterId)}"""
+        if (ids.isNotEmpty()) result += """ids=$ids"""
+        return result.joinToString(prefix = "Move{", separator = ", ", postfix = "}")
       }
 
       fun copy(
@@ -550,6 +612,15 @@ class `Event$Block$Dataview$ViewUpdate`(
       return result
     }
 
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      if (add != null) result += """add=$add"""
+      if (remove != null) result += """remove=$remove"""
+      if (update != null) result += """update=$update"""
+      if (move != null) result += """move=$move"""
+      return result.joinToString(prefix = "Relation{", separator = ", ", postfix = "}")
+    }
+
     fun copy(
       add: Add? = this.add,
       remove: Remove? = this.remove,
@@ -599,6 +670,13 @@ class `Event$Block$Dataview$ViewUpdate`(
         return result
       }
 
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """afterId=${sanitize(afterId)}"""
+        if (items.isNotEmpty()) result += """items=$items"""
+        return result.joinToString(prefix = "Add{", separator = ", ", postfix = "}")
+      }
+
       fun copy(
         afterId: String = this.afterId,
         items: List<anytype.model.Block.Content.Dataview.Relation> = this.items,
@@ -641,6 +719,12 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        if (ids.isNotEmpty()) result += """ids=$ids"""
+        return result.joinToString(prefix = "Remove{", separator = ", ", postfix = "}")
       }
 
       fun copy(
@@ -691,6 +775,13 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """id=${sanitize(id)}"""
+        if (item != null) result += """item=$item"""
+        return result.joinToString(prefix = "Update{", separator = ", ", postfix = "}")
       }
 
       fun copy(
@@ -744,6 +835,13 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """afterId=${sanitize(afterId)}"""
+        if (ids.isNotEmpty()) result += """ids=$ids"""
+        return result.joinToString(prefix = "Move{", separator = ", ", postfix = "}")
       }
 
       fun copy(
@@ -821,6 +919,15 @@ class `Event$Block$Dataview$ViewUpdate`(
       return result
     }
 
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      if (add != null) result += """add=$add"""
+      if (remove != null) result += """remove=$remove"""
+      if (update != null) result += """update=$update"""
+      if (move != null) result += """move=$move"""
+      return result.joinToString(prefix = "Sort{", separator = ", ", postfix = "}")
+    }
+
     fun copy(
       add: Add? = this.add,
       remove: Remove? = this.remove,
@@ -870,6 +977,13 @@ class `Event$Block$Dataview$ViewUpdate`(
         return result
       }
 
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """afterId=${sanitize(afterId)}"""
+        if (items.isNotEmpty()) result += """items=$items"""
+        return result.joinToString(prefix = "Add{", separator = ", ", postfix = "}")
+      }
+
       fun copy(
         afterId: String = this.afterId,
         items: List<anytype.model.Block.Content.Dataview.Sort> = this.items,
@@ -912,6 +1026,12 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        if (ids.isNotEmpty()) result += """ids=$ids"""
+        return result.joinToString(prefix = "Remove{", separator = ", ", postfix = "}")
       }
 
       fun copy(
@@ -962,6 +1082,13 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """id=${sanitize(id)}"""
+        if (item != null) result += """item=$item"""
+        return result.joinToString(prefix = "Update{", separator = ", ", postfix = "}")
       }
 
       fun copy(
@@ -1015,6 +1142,13 @@ class `Event$Block$Dataview$ViewUpdate`(
           super.hashCode = result
         }
         return result
+      }
+
+      override fun toString(): String {
+        val result = mutableListOf<String>()
+        result += """afterId=${sanitize(afterId)}"""
+        if (ids.isNotEmpty()) result += """ids=$ids"""
+        return result.joinToString(prefix = "Move{", separator = ", ", postfix = "}")
       }
 
       fun copy(
