@@ -826,8 +826,8 @@ class Event(
   }
 
 /**
- * Event, Block and Set hold no fields and serve only as a namespace. Their names are joined with
- * '$' in the adapter strings on Bookmark's fields, so renaming or moving any of them breaks those
+ * Block and Set hold no fields and serve only as a namespace. Their names, with Event's, are
+ * joined with '$' in the adapter strings on Bookmark's fields, so renaming or moving any of them breaks those
  * reflective lookups.
  */
 class Block() {
