@@ -1,5 +1,7 @@
 package anytype
 
+import okio.ByteString
+import anytype.`Event$Block$Set$Link` as Link
 import anytype.model.Block
 
 import com.squareup.wire.FieldEncoding
@@ -15,7 +17,7 @@ import kotlin.reflect.KClass
  * Adapter for the `Description` wrapper around one enum value under tag 1. `None` is the default
  * and is never written.
  */
-class DescriptionAdapter(reference: KClass<*>) : ProtoAdapter<Link.Description>(FieldEncoding.LENGTH_DELIMITED,
+class LinkDescriptionAdapter(reference: KClass<*>) : ProtoAdapter<Link.Description>(FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.Block.Set.Link.Description",
     Syntax.PROTO_2, null) {
@@ -68,4 +70,5 @@ class DescriptionAdapter(reference: KClass<*>) : ProtoAdapter<Link.Description>(
         if (value.value_ != Block.Content.Link.Description.None) Block.Content.Link.Description.ADAPTER.encodeWithTag(writer, 1, value.value_)
     }
 
+  override fun redact(value: Link.Description): Link.Description = Link.Description(value_ = value.value_, unknownFields = ByteString.EMPTY)
 }
