@@ -1,6 +1,6 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOf
 
 import anytype.model.Block
 
@@ -25,11 +25,11 @@ class `Event$Block$Add`(
     label = WireField.Label.REPEATED
   )
   /**
-   * Stored through Snake.immutableCopyOf, which is passed the field name "blocks" along with the
+   * Stored through immutableCopyOf, which is passed the field name "blocks" along with the
    * constructor argument.
    */
   @JvmField
-  val blocks: List<Block> = Snake.immutableCopyOf("blocks", blocks)
+  val blocks: List<Block> = immutableCopyOf("blocks", blocks)
 
   override fun newBuilder(): Nothing = throw AssertionError("Builders are not supported")
 

@@ -1,7 +1,8 @@
 package anytype
 
-import androidx.compose.ui.node.Snake
+import com.squareup.wire.internal.immutableCopyOfStruct
 import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import okio.ByteString
@@ -29,7 +30,9 @@ import okio.ByteString
     label = WireField.Label.OMIT_IDENTITY
   )
   @JvmField
-  val fields: Map<String, Any?>? = Snake.immutableCopyOfStruct(fields, "fields") as Map<String, Any?>?
+  val fields: Map<String, Any?>? = immutableCopyOfStruct("fields", fields) as Map<String, Any?>?
+
+  override fun newBuilder(): Nothing = throw AssertionError()
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
@@ -65,7 +68,6 @@ import okio.ByteString
 
   companion object {
     @JvmField
-    val ADAPTER: `Event$Block$Set$Fields$Companion$ADAPTER$1` =
-      `Event$Block$Set$Fields$Companion$ADAPTER$1`(`Event$Block$Set$Fields`::class)
+    val ADAPTER: ProtoAdapter<`Event$Block$Set$Fields`> = FieldsAdapter
   }
 }

@@ -1,7 +1,8 @@
 package anytype
 
-import anytype.model.`Block$Content$Link`
+import anytype.model.Block.Content.Link
 import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.immutableCopyOfStruct
@@ -166,8 +167,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$TargetBlockId$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$TargetBlockId$Companion$ADAPTER$1`(TargetBlockId::class)
+            public val ADAPTER: ProtoAdapter<TargetBlockId> =
+                LinkTargetBlockIdAdapter(TargetBlockId::class)
         }
     }
 
@@ -180,7 +181,7 @@ class `Event$Block$Set$Link`(
             label = WireField.Label.OMIT_IDENTITY,
             declaredName = "value"
         )
-        public val value_: `Block$Content$Link`.Style = `Block$Content$Link`.Style.Page,
+        public val value_: Link.Style = Link.Style.Page,
         unknownFields: ByteString = ByteString.EMPTY
     ) : Message<Style, Nothing>(ADAPTER, unknownFields) {
         public override fun newBuilder(): Nothing = throw AssertionError()
@@ -211,8 +212,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$Style$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$Style$Companion$ADAPTER$1`(Style::class)
+            public val ADAPTER: ProtoAdapter<Style> =
+                LinkStyleAdapter(Style::class)
         }
     }
 
@@ -264,8 +265,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$Fields$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$Fields$Companion$ADAPTER$1`(Fields::class)
+            public val ADAPTER: ProtoAdapter<Fields> =
+                LinkFieldsAdapter(Fields::class)
         }
     }
 
@@ -277,7 +278,7 @@ class `Event$Block$Set$Link`(
             label = WireField.Label.OMIT_IDENTITY,
             declaredName = "value"
         )
-        public val value_: `Block$Content$Link`.IconSize = `Block$Content$Link`.IconSize.SizeNone,
+        public val value_: Link.IconSize = Link.IconSize.SizeNone,
         unknownFields: ByteString = ByteString.EMPTY
     ) : Message<IconSize, Nothing>(ADAPTER, unknownFields) {
         public override fun newBuilder(): Nothing = throw AssertionError()
@@ -308,8 +309,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$IconSize$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$IconSize$Companion$ADAPTER$1`(IconSize::class)
+            public val ADAPTER: ProtoAdapter<IconSize> =
+                LinkIconSizeAdapter(IconSize::class)
         }
     }
 
@@ -321,7 +322,7 @@ class `Event$Block$Set$Link`(
             label = WireField.Label.OMIT_IDENTITY,
             declaredName = "value"
         )
-        public val value_: `Block$Content$Link`.CardStyle = `Block$Content$Link`.CardStyle.Text,
+        public val value_: Link.CardStyle = Link.CardStyle.Text,
         unknownFields: ByteString = ByteString.EMPTY
     ) : Message<CardStyle, Nothing>(ADAPTER, unknownFields) {
         public override fun newBuilder(): Nothing = throw AssertionError()
@@ -352,8 +353,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$CardStyle$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$CardStyle$Companion$ADAPTER$1`(CardStyle::class)
+            public val ADAPTER: ProtoAdapter<CardStyle> =
+                CardStyleAdapter(CardStyle::class)
         }
     }
 
@@ -365,7 +366,7 @@ class `Event$Block$Set$Link`(
             label = WireField.Label.OMIT_IDENTITY,
             declaredName = "value"
         )
-        public val value_: `Block$Content$Link`.Description = `Block$Content$Link`.Description.None,
+        public val value_: Link.Description = Link.Description.None,
         unknownFields: ByteString = ByteString.EMPTY
     ) : Message<Description, Nothing>(ADAPTER, unknownFields) {
         public override fun newBuilder(): Nothing = throw AssertionError()
@@ -396,8 +397,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$Description$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$Description$Companion$ADAPTER$1`(Description::class)
+            public val ADAPTER: ProtoAdapter<Description> =
+                LinkDescriptionAdapter(Description::class)
         }
     }
 
@@ -450,8 +451,8 @@ class `Event$Block$Set$Link`(
 
         public companion object {
             @JvmField
-            public val ADAPTER: `Event$Block$Set$Link$Relations$Companion$ADAPTER$1` =
-                `Event$Block$Set$Link$Relations$Companion$ADAPTER$1`(Relations::class)
+            public val ADAPTER: ProtoAdapter<Relations> =
+                LinkRelationsAdapter(Relations::class)
         }
     }
 
@@ -459,7 +460,7 @@ class `Event$Block$Set$Link`(
     // above refer to these companion ADAPTER fields by name.
     public companion object {
         @JvmField
-        public val ADAPTER: `Event$Block$Set$Link$Companion$ADAPTER$1` =
-            `Event$Block$Set$Link$Companion$ADAPTER$1`(`Event$Block$Set$Link`::class)
+        public val ADAPTER: ProtoAdapter<`Event$Block$Set$Link`> =
+            LinkAdapter(`Event$Block$Set$Link`::class)
     }
 }

@@ -1,10 +1,15 @@
 package com.cydador.anytype.di.common
 
+import com.cydador.anytype.di.feature.library.`DaggerLibraryComponent$LibraryComponentImpl`
+import com.cydador.anytype.di.main.ArchiveSubComponentImpl
 import com.cydador.anytype.di.main.CreateObjectSubComponentImpl
-import com.cydador.anytype.di.main.DaggerMainComponent.MoveToSubComponentImpl
+import com.cydador.anytype.di.main.`DaggerMainComponent$HomeDashboardSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$TemplateSelectSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$TemplateSubComponentImpl`
+import com.cydador.anytype.di.main.`DaggerMainComponent$WallpaperSelectSubComponentImpl`
+import com.cydador.anytype.di.main.DaggerMainComponent.MoveToSubComponentImpl
 import com.cydador.anytype.di.main.EditorSubComponentImpl
+import com.cydador.anytype.di.main.HomescreenSubComponentImpl
 import com.cydador.anytype.di.main.LinkToObjectSubComponentImpl
 import com.cydador.anytype.di.main.MainComponentImpl
 import com.cydador.anytype.di.main.MainEntrySubComponentImpl
@@ -48,6 +53,7 @@ import com.cydador.anytype.di.main.KeychainLoginSubComponentImpl
 import com.cydador.anytype.di.main.KeychainPhraseSubComponentImpl
 import com.cydador.anytype.di.main.LogoutWarningSubComponentImpl
 import com.cydador.anytype.di.main.MainSettingsSubComponentImpl
+import com.cydador.anytype.di.main.PageNavigationSubComponentImpl
 
 /**
  * Holds the main component and builds each screen component from it on first use; a component
@@ -293,6 +299,34 @@ class ComponentManager(val main: MainComponentImpl) {
     val newVersionNotificationComponent = Component { NewVersionNotificationComponentImpl(main) }
 
     val newVersionUpdateComponent = Component { NewVersionUpdateComponentImpl(main) }
+    // home: home, dashboard, navigation, archive, wallpaper and library screens
+    val homeDashboardComponent = Component {
+        main.homeDashboardComponentBuilder().let { component ->
+            `DaggerMainComponent$HomeDashboardSubComponentImpl`(component.mainComponentImpl)
+        }
+    }
+
+    val homescreenComponent = Component {
+        main.homescreenComponentBuilder().let { component ->
+            HomescreenSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    val pageNavigationComponent = Component {
+        main.pageNavigationComponentBuilder().let { component ->
+            PageNavigationSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    val archiveComponent = Component { ArchiveSubComponentImpl(main) }
+
+    val wallpaperSelectComponent = Component {
+        main.wallpaperSelectComponentBuilder().let { component ->
+            `DaggerMainComponent$WallpaperSelectSubComponentImpl`(component.mainComponentImpl)
+        }
+    }
+
+    val libraryComponent = Component { `DaggerLibraryComponent$LibraryComponentImpl`() }
 
     class Component<T>(private val builder: () -> T) {
         private var instance: T? = null

@@ -45,6 +45,7 @@ import com.cydador.anytype.emojifier.suggest.data.EmojiSuggestStorage
 import com.cydador.anytype.emojifier.suggest.data.EmojiSuggesterCache
 import com.cydador.anytype.middleware.EventProxy
 import com.cydador.anytype.middleware.service.MiddlewareService
+import com.cydador.anytype.persistence.db.AnytypeDatabase
 import com.cydador.anytype.analytics.base.Analytics
 import com.cydador.anytype.core_utils.tools.DefaultFeatureToggles_Factory
 import com.cydador.anytype.core_utils.tools.DefaultUrlValidator_Factory
@@ -84,6 +85,7 @@ import com.cydador.anytype.domain.unsplash.UnsplashRepository
 import com.cydador.anytype.domain.workspace.WorkspaceManager
 import com.cydador.anytype.emojifier.suggest.EmojiSuggester
 import com.cydador.anytype.middleware.interactor.EventHandler_Factory
+import com.cydador.anytype.middleware.interactor.MiddlewareFactory
 import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger
 import com.cydador.anytype.middleware.interactor.MiddlewareProtobufLogger_Impl_Factory
 import com.cydador.anytype.middleware.interactor.ProtobufConverterProvider
@@ -302,6 +304,10 @@ class DaggerMainComponent {
                 )
             ) as Provider<UserSettingsRepository>
 
+        @JvmField
+        val provideAnytypeDatabaseProvider: Provider<AnytypeDatabase> =
+            DoubleCheck.provider(DataModule_ProvideAnytypeDatabaseFactory(provideContextProvider))
+
         // The middleware service behind the repositories (class id 2 of the merged factory).
         private val provideMiddlewareServiceProvider: Provider<*> =
             DoubleCheck.provider(ClipboardModule_ProvideClipboardRepositoryFactory(2, bindFeatureTogglesProvider))
@@ -316,8 +322,9 @@ class DaggerMainComponent {
                 DataModule_ProvideAuthRepositoryFactory(
                     DoubleCheck.provider(
                         SplashModule_GetLastOpenedObjectFactory(
+                            // Class id 0 reads the database and the preferences; the third provider is not read.
                             DoubleCheck.provider(
-                                DataModule_ProvideAuthCacheFactory(provideSharedPreferencesProvider, provideSharedPreferencesProvider, provideSharedPreferencesProvider, 0)
+                                DataModule_ProvideAuthCacheFactory(provideAnytypeDatabaseProvider, provideSharedPreferencesProvider, provideContextProvider, 0)
                             ),
                             DoubleCheck.provider(DataModule_ProvideAuthRemoteDataStoreFactory(provideMiddlewareServiceProvider, 0)),
                             1
@@ -335,7 +342,12 @@ class DaggerMainComponent {
         val provideUnsplashRepoProvider: Provider<UnsplashRepository> =
             DoubleCheck.provider(
                 DataModule_ProvideUnsplashRepoFactory(
-                    DoubleCheck.provider(UnsplashMiddleware_Factory(provideMiddlewareServiceProvider as Provider<MiddlewareService>)) as Provider<UnsplashRemote>
+                    DoubleCheck.provider(
+                        UnsplashMiddleware_Factory(
+                            provideMiddlewareServiceProvider as Provider<MiddlewareService>,
+                            DoubleCheck.provider(DataModule_ProvideMiddlewareFactoryFactory.InstanceHolder.INSTANCE) as Provider<MiddlewareFactory>
+                        )
+                    ) as Provider<UnsplashRemote>
                 )
             ) as Provider<UnsplashRepository>
 
@@ -499,6 +511,15 @@ class DaggerMainComponent {
         override fun userUserSettingsRepository(): UserSettingsRepository = provideUserSettingsRepoProvider.get()
 
         override fun analytics(): Analytics = provideAnalyticsProvider.get()
+
+        // home: builder methods of the home, dashboard, navigation and wallpaper screens
+        fun homeDashboardComponentBuilder() = `DaggerMainComponent$HomeDashboardSubComponentBuilder`(this)
+
+        fun homescreenComponentBuilder() = `DaggerMainComponent$HomescreenSubComponentBuilder`(this)
+
+        fun pageNavigationComponentBuilder() = PageNavigationSubComponentBuilder(this)
+
+        fun wallpaperSelectComponentBuilder() = `DaggerMainComponent$WallpaperSelectSubComponentBuilder`(this)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.cydador.anytype.data.auth.repo
 
 import android.content.SharedPreferences
+import com.cydador.anytype.persistence.db.AnytypeDatabase
 
-class AuthCacheDataStore(private val prefs: SharedPreferences)
+class AuthCacheDataStore(private val db: AnytypeDatabase, private val prefs: SharedPreferences)
