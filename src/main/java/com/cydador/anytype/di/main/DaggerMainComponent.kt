@@ -1,6 +1,19 @@
 package com.cydador.anytype.di.main
 
 import com.cydador.anytype.core_models.Payload
+import com.cydador.anytype.di.feature.EditorSessionModule_ProvideTableDelegateFactory
+import com.cydador.anytype.presentation.editor.editor.table.DefaultEditorTableDelegate
+import com.cydador.anytype.domain.table.CreateTableColumn
+import com.cydador.anytype.domain.table.CreateTableRow
+import com.cydador.anytype.domain.table.DeleteTableColumn
+import com.cydador.anytype.domain.table.DeleteTableRow
+import com.cydador.anytype.domain.table.DuplicateTableRow
+import com.cydador.anytype.domain.table.DuplicateTableColumn
+import com.cydador.anytype.domain.table.FillTableRow
+import com.cydador.anytype.domain.table.FillTableColumn
+import com.cydador.anytype.domain.table.MoveTableRow
+import com.cydador.anytype.domain.table.MoveTableColumn
+import com.cydador.anytype.domain.table.SetTableRowHeader
 import com.cydador.anytype.data.auth.status.ThreadStatusDataChannel
 import com.cydador.anytype.di.feature.CreateObjectModule_ProvideGetDefaultPageTypeFactory
 import com.cydador.anytype.di.feature.EditorSessionModule_ProvideDefaultObjectRelationProviderFactory
@@ -705,6 +718,16 @@ class DaggerMainComponent {
         val provideSetObjectLayoutUseCaseProvider: Provider<SetObjectLayout> =
             DoubleCheck.provider(ObjectLayoutModule_ProvideSetObjectLayoutUseCaseFactory(mainComponentImpl.provideBlockRepositoryProvider))
 
+        @JvmField
+        val provideTableDelegateProvider: Provider<DefaultEditorTableDelegate> = DoubleCheck.provider(
+            EditorSessionModule_ProvideTableDelegateFactory(
+                providePayloadDispatcherProvider, Provider { CreateTableColumn() }, Provider { CreateTableRow() },
+                Provider { DeleteTableColumn() }, Provider { DeleteTableRow() }, Provider { DuplicateTableRow() },
+                Provider { DuplicateTableColumn() }, Provider { FillTableRow(mainComponentImpl.provideBlockRepositoryProvider.get()) }, Provider { FillTableColumn() },
+                Provider { MoveTableRow() }, Provider { MoveTableColumn() }, Provider { SetTableRowHeader() }
+            )
+        )
+
         override fun linkToObjectOrWebBuilder() = LinkToObjectOrWebSubComponentBuilder(mainComponentImpl, this)
 
         override fun objectMenuComponent() = ObjectMenuComponentBuilder(mainComponentImpl, this)
@@ -756,6 +779,7 @@ class DaggerMainComponent {
             editorFragment.providesInterceptThreadStatusUseCase = providesInterceptThreadStatusUseCaseProvider.get()
             editorFragment.provideGetObjectSupportLayoutsUseCase = provideGetObjectSupportLayoutsUseCaseProvider.get()
             editorFragment.provideSetObjectLayoutUseCase = provideSetObjectLayoutUseCaseProvider.get()
+            editorFragment.provideTableDelegate = provideTableDelegateProvider.get()
         }
     }
 

@@ -9,6 +9,7 @@ import com.cydador.anytype.domain.sets.FindObjectSetForType
 import com.cydador.anytype.domain.status.InterceptThreadStatus
 import com.cydador.anytype.domain.templates.ApplyTemplate
 import com.cydador.anytype.domain.templates.GetTemplates
+import com.cydador.anytype.presentation.editor.editor.table.DefaultEditorTableDelegate
 import com.cydador.anytype.presentation.util.downloader.DebugTreeShareDownloader
 
 class EditorFragment {
@@ -22,4 +23,5 @@ class EditorFragment {
     lateinit var providesInterceptThreadStatusUseCase: InterceptThreadStatus
     lateinit var provideGetObjectSupportLayoutsUseCase: GetSupportedObjectLayouts
     lateinit var provideSetObjectLayoutUseCase: SetObjectLayout
+    lateinit var provideTableDelegate: DefaultEditorTableDelegate
 }

@@ -98,7 +98,7 @@ class EditorComponentTest {
             listOf(
                 applyTemplates, findObjectSetForType, getCreateObject, getTemplates, provideRemoveLinkMark,
                 provideUpdateLinkMarks, providesDebugTreeShareDownloader, providesInterceptThreadStatusUseCase,
-                provideGetObjectSupportLayoutsUseCase, provideSetObjectLayoutUseCase
+                provideGetObjectSupportLayoutsUseCase, provideSetObjectLayoutUseCase, provideTableDelegate
             ).forEach { assertNotNull(it) }
         }
 
