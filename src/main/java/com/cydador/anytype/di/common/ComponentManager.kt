@@ -67,7 +67,7 @@ class ComponentManager(val main: MainComponentImpl) {
         }
     }
 
-    // editor group: one editor component per context id, and the screens opened from the main component
+    // One editor component per context id, and the screens opened from the main component
     val editorComponent = DependentComponentMap { _ ->
         main.editorComponentBuilder().let { component ->
             EditorSubComponentImpl(component.mainComponentImpl)
@@ -108,7 +108,7 @@ class ComponentManager(val main: MainComponentImpl) {
         }
     }
 
-    // sets: the object set component (one per context id), its data-view screens and the relation screens under a set
+    // The object set component (one per context id), its data-view screens and the relation screens under a set
     val objectSetComponent = DependentComponentMap { ObjectSetComponentProvider(this).invoke() }
     val objectSetCoverComponent = DependentComponentMap(ObjectSetCoverComponentProvider(this))
     val objectSetIconPickerComponent = DependentComponentMap(ObjectSetIconPickerComponentProvider(this))
@@ -165,7 +165,7 @@ class ComponentManager(val main: MainComponentImpl) {
         DaggerMainComponent_caadf2_AddObjectRelationValueSubComponentBuilder(main, objectSetComponent.get(ctx), objectSetRelationValueComponent.get(ctx)).build()
     }
 
-    // sets: the relation screens under the editor
+    // The relation screens under the editor
     val documentRelationComponent = DependentComponentMap { ctx ->
         editorComponent.get(ctx).documentRelationSubComponent().let { component ->
             DocumentRelationSubComponentImpl(component.mainComponentImpl, component.editorSubComponentImpl)
@@ -223,7 +223,7 @@ class ComponentManager(val main: MainComponentImpl) {
         }
     }
 
-    // group auth: onboarding, account, settings and update notices
+    // Onboarding, account, settings and update notices
     val splashComponent = Component {
         main.splashComponentBuilder().let { component ->
             `DaggerMainComponent$SplashSubComponentImpl`(component.mainComponentImpl)
@@ -299,7 +299,7 @@ class ComponentManager(val main: MainComponentImpl) {
     val newVersionNotificationComponent = Component { NewVersionNotificationComponentImpl(main) }
 
     val newVersionUpdateComponent = Component { NewVersionUpdateComponentImpl(main) }
-    // home: home, dashboard, navigation, archive, wallpaper and library screens
+    // Home, dashboard, navigation, archive, wallpaper and library screens
     val homeDashboardComponent = Component {
         main.homeDashboardComponentBuilder().let { component ->
             `DaggerMainComponent$HomeDashboardSubComponentImpl`(component.mainComponentImpl)

@@ -227,7 +227,7 @@ typealias MainComponentImpl = DaggerMainComponent.MainComponentImpl
 
 typealias `DaggerMainComponent$MainComponentImpl` = DaggerMainComponent.MainComponentImpl
 
-// sets: the set component, named in plain and $ forms too
+// The set component, named in plain and $ forms too
 typealias ObjectSetSubComponentImpl = DaggerMainComponent.ObjectSetSubComponentImpl
 
 typealias `DaggerMainComponent$ObjectSetSubComponentImpl` = DaggerMainComponent.ObjectSetSubComponentImpl
@@ -466,8 +466,8 @@ class DaggerMainComponent {
 
         fun mainEntryComponentBuilder(): MainEntrySubComponentBuilder = MainEntrySubComponentBuilder(this)
 
-        // editor group and sets: the thread-status channel the editor and the set screen read, and
-        // the builders of both groups' components
+        // The thread-status channel the editor and the set screen read, and
+        // the builders of the editor and set components
         @JvmField
         val provideThreadStatusChannelProvider: Provider<ThreadStatusChannel> =
             DoubleCheck.provider(
@@ -499,7 +499,7 @@ class DaggerMainComponent {
 
         fun objectSetComponentBuilder() = ObjectSetSubComponentBuilder(this)
 
-        // group auth: onboarding, account, settings and update notices
+        // Onboarding, account, settings and update notices
         fun splashComponentBuilder(): `DaggerMainComponent$SplashSubComponentBuilder` =
             `DaggerMainComponent$SplashSubComponentBuilder`(this)
 
@@ -525,7 +525,7 @@ class DaggerMainComponent {
 
         override fun analytics(): Analytics = provideAnalyticsProvider.get()
 
-        // home: builder methods of the home, dashboard, navigation and wallpaper screens
+        // Builder methods of the home, dashboard, navigation and wallpaper screens
         fun homeDashboardComponentBuilder() = `DaggerMainComponent$HomeDashboardSubComponentBuilder`(this)
 
         fun homescreenComponentBuilder() = `DaggerMainComponent$HomescreenSubComponentBuilder`(this)
@@ -992,7 +992,7 @@ class DaggerMainComponent {
         @JvmField val editorSubComponentImpl: EditorSubComponentImpl
     )
 
-    // sets: the object set component and the relation-value parents under a set and under the editor
+    // The object set component and the relation-value parents under a set and under the editor
 
     /**
      * One object set screen: the providers below are scoped to this instance, so every child component
