@@ -89,6 +89,7 @@ class RpcTest {
         Rpc.Unsplash.Search.Response.Picture("p1", "https://u/p1", "Ann", "https://u/ann")) { listOf(it.id, it.url, it.artist, it.artistUrl) }
     val mode = Rpc.Block.Split.Request.Mode.ADAPTER
     assertEquals(Rpc.Block.Split.Request.Mode.TITLE, mode.decode(mode.encode(Rpc.Block.Split.Request.Mode.TITLE)))
+    assertEquals(NavigationContext.LinkTo, NavigationContext.ADAPTER.decode(NavigationContext.ADAPTER.encode(NavigationContext.LinkTo)))
   }
 
   @Test
