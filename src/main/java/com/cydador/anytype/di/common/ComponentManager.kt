@@ -8,7 +8,11 @@ import com.cydador.anytype.di.main.`DaggerMainComponent$TemplateSelectSubCompone
 import com.cydador.anytype.di.main.`DaggerMainComponent$TemplateSubComponentImpl`
 import com.cydador.anytype.di.main.`DaggerMainComponent$WallpaperSelectSubComponentImpl`
 import com.cydador.anytype.di.main.DaggerMainComponent.MoveToSubComponentImpl
+import com.cydador.anytype.di.main.DaggerMainComponent
+import com.cydador.anytype.di.main.`DaggerMainComponent$TextBlockIconPickerComponentImpl`
 import com.cydador.anytype.di.main.EditorSubComponentImpl
+import com.cydador.anytype.di.main.LinkToObjectOrWebSubComponentImpl
+import com.cydador.anytype.di.main.SetBlockTextValueSubComponentImpl
 import com.cydador.anytype.di.main.HomescreenSubComponentImpl
 import com.cydador.anytype.di.main.LinkToObjectSubComponentImpl
 import com.cydador.anytype.di.main.MainComponentImpl
@@ -71,6 +75,53 @@ class ComponentManager(val main: MainComponentImpl) {
     val editorComponent = DependentComponentMap { _ ->
         main.editorComponentBuilder().let { component ->
             EditorSubComponentImpl(component.mainComponentImpl)
+        }
+    }
+
+    // The editor's child screens, each under the editor component of its context id
+    val objectCoverComponent = DependentComponentMap(ObjectCoverComponentProvider(this))
+    val objectIconPickerComponent = DependentComponentMap(ObjectIconPickerComponentProvider(this))
+    val objectLayoutComponent = DependentComponentMap(ObjectLayoutComponentProvider(this))
+    val objectMenuComponent = DependentComponentMap(ObjectMenuComponentProvider(this))
+    val objectUnsplashComponent = DependentComponentMap(ObjectUnsplashComponentProvider(this))
+    val linkToObjectOrWebComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).linkToObjectOrWebBuilder().let { component ->
+            LinkToObjectOrWebSubComponentImpl(component.mainComponentImpl, component.editorSubComponentImpl)
+        }
+    }
+    val textBlockIconPickerComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).textBlockIconPickerComponent().let { component ->
+            `DaggerMainComponent$TextBlockIconPickerComponentImpl`(component.mainComponentImpl, component.editorSubComponentImpl)
+        }
+    }
+    val setBlockTextValueComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).setBlockTextValueComponent().let { component ->
+            SetBlockTextValueSubComponentImpl(component.mainComponentImpl, component.editorSubComponentImpl)
+        }
+    }
+    val objectAppearanceSettingComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).objectAppearanceSettingComponent().let { component ->
+            DaggerMainComponent.ObjectAppearanceSettingSubComponentImpl(component.editorSubComponentImpl)
+        }
+    }
+    val objectAppearanceChooseDescriptionComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).objectAppearanceChooseDescription().let { component ->
+            DaggerMainComponent.ObjectAppearanceChooseDescriptionSubComponentImpl(component.editorSubComponentImpl)
+        }
+    }
+    val objectAppearancePreviewLayoutComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).objectAppearancePreviewLayoutComponent().let { component ->
+            DaggerMainComponent.ObjectAppearancePreviewLayoutSubComponentImpl(component.editorSubComponentImpl)
+        }
+    }
+    val objectAppearanceCoverComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).objectAppearanceCoverComponent().let { component ->
+            DaggerMainComponent.ObjectAppearanceCoverSubComponentImpl(component.editorSubComponentImpl)
+        }
+    }
+    val objectAppearanceIconComponent = DependentComponentMap { ctx ->
+        editorComponent.get(ctx).objectAppearanceIconComponent().let { component ->
+            DaggerMainComponent.ObjectAppearanceIconSubComponentImpl(component.editorSubComponentImpl)
         }
     }
 

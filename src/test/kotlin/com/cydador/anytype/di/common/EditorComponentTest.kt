@@ -1,13 +1,8 @@
 package com.cydador.anytype.di.common
 
 import com.cydador.anytype.app.AndroidApplication
-import com.cydador.anytype.di.feature.EditorSubComponent
 import com.cydador.anytype.di.feature.cover.UnsplashSubComponent
-import com.cydador.anytype.di.main.DaggerMainComponent
-import com.cydador.anytype.di.main.`DaggerMainComponent$TextBlockIconPickerComponentImpl`
 import com.cydador.anytype.di.main.EditorSubComponentImpl
-import com.cydador.anytype.di.main.LinkToObjectOrWebSubComponentImpl
-import com.cydador.anytype.di.main.SetBlockTextValueSubComponentImpl
 import com.cydador.anytype.presentation.common.Delegator
 import com.cydador.anytype.presentation.editor.Editor
 import com.cydador.anytype.presentation.util.Dispatcher
@@ -49,38 +44,30 @@ class EditorComponentTest {
     private val manager get() = (RuntimeEnvironment.getApplication() as AndroidApplication).componentManager
 
     /** The view-model factories of the editor's child screens for [ctx], each read from its injected fragment. */
-    private fun childFactories(ctx: String): List<Any> {
-        val editor: EditorSubComponent = manager.editorComponent.get(ctx)
-        val cover = SelectCoverObjectFragment().also { ObjectCoverComponentProvider(manager)(ctx).inject(it) }.factory
-        val icon = ObjectIconPickerFragment().also { ObjectIconPickerComponentProvider(manager)(ctx).inject(it) }.factory
-        val unsplash = UnsplashBaseFragment().also { (ObjectUnsplashComponentProvider(manager)(ctx) as UnsplashSubComponent).inject(it) }.factory
-        assertNotNull(ObjectLayoutComponentProvider(manager)(ctx))
-        assertNotNull(ObjectMenuComponentProvider(manager)(ctx))
-        val link = editor.linkToObjectOrWebBuilder().let { b ->
-            LinkToObjectOrWebPagesFragment().also { LinkToObjectOrWebSubComponentImpl(b.mainComponentImpl, b.editorSubComponentImpl).inject(it) }.factory
-        }
-        val textIcon = editor.textBlockIconPickerComponent().let { b ->
-            TextBlockIconPickerFragment().also { `DaggerMainComponent$TextBlockIconPickerComponentImpl`(b.mainComponentImpl, b.editorSubComponentImpl).inject(it) }.factory
-        }
-        val text = editor.setBlockTextValueComponent().let { b ->
-            SetBlockTextValueFragment().also { SetBlockTextValueSubComponentImpl(b.mainComponentImpl, b.editorSubComponentImpl).inject(it) }.factory
-        }
-        val setting = ObjectAppearanceSettingFragment().also {
-            DaggerMainComponent.ObjectAppearanceSettingSubComponentImpl(editor.objectAppearanceSettingComponent().editorSubComponentImpl).inject(it)
-        }.factory
-        val description = ObjectAppearanceChooseDescriptionFragment().also {
-            DaggerMainComponent.ObjectAppearanceChooseDescriptionSubComponentImpl(editor.objectAppearanceChooseDescription().editorSubComponentImpl).inject(it)
-        }.factory
-        val preview = ObjectAppearanceChoosePreviewLayoutFragment().also {
-            DaggerMainComponent.ObjectAppearancePreviewLayoutSubComponentImpl(editor.objectAppearancePreviewLayoutComponent().editorSubComponentImpl).inject(it)
-        }.factory
-        val appearanceCover = ObjectAppearanceChooseCoverFragment().also {
-            DaggerMainComponent.ObjectAppearanceCoverSubComponentImpl(editor.objectAppearanceCoverComponent().editorSubComponentImpl).inject(it)
-        }.factory
-        val appearanceIcon = ObjectAppearanceChooseIconFragment().also {
-            DaggerMainComponent.ObjectAppearanceIconSubComponentImpl(editor.objectAppearanceIconComponent().editorSubComponentImpl).inject(it)
-        }.factory
-        return listOf(cover, icon, unsplash, link, textIcon, text, setting, description, preview, appearanceCover, appearanceIcon)
+    private fun childFactories(ctx: String): List<Any> = with(manager) {
+        listOf(
+            SelectCoverObjectFragment().also { objectCoverComponent.get(ctx).inject(it) }.factory,
+            ObjectIconPickerFragment().also { objectIconPickerComponent.get(ctx).inject(it) }.factory,
+            UnsplashBaseFragment().also { (objectUnsplashComponent.get(ctx) as UnsplashSubComponent).inject(it) }.factory,
+            LinkToObjectOrWebPagesFragment().also { linkToObjectOrWebComponent.get(ctx).inject(it) }.factory,
+            TextBlockIconPickerFragment().also { textBlockIconPickerComponent.get(ctx).inject(it) }.factory,
+            SetBlockTextValueFragment().also { setBlockTextValueComponent.get(ctx).inject(it) }.factory,
+            ObjectAppearanceSettingFragment().also { objectAppearanceSettingComponent.get(ctx).inject(it) }.factory,
+            ObjectAppearanceChooseDescriptionFragment().also { objectAppearanceChooseDescriptionComponent.get(ctx).inject(it) }.factory,
+            ObjectAppearanceChoosePreviewLayoutFragment().also { objectAppearancePreviewLayoutComponent.get(ctx).inject(it) }.factory,
+            ObjectAppearanceChooseCoverFragment().also { objectAppearanceCoverComponent.get(ctx).inject(it) }.factory,
+            ObjectAppearanceChooseIconFragment().also { objectAppearanceIconComponent.get(ctx).inject(it) }.factory
+        )
+    }
+
+    /** The editor's 13 child entries of the manager, each read for [ctx]. */
+    private fun childComponents(ctx: String): List<Any> = with(manager) {
+        listOf(
+            objectCoverComponent, objectIconPickerComponent, objectLayoutComponent, objectMenuComponent,
+            objectUnsplashComponent, linkToObjectOrWebComponent, textBlockIconPickerComponent, setBlockTextValueComponent,
+            objectAppearanceSettingComponent, objectAppearanceChooseDescriptionComponent, objectAppearancePreviewLayoutComponent,
+            objectAppearanceCoverComponent, objectAppearanceIconComponent
+        ).map { it.get(ctx) as Any }
     }
 
     /** Values of [factory]'s fields whose type is [type]. */
@@ -101,6 +88,11 @@ class EditorComponentTest {
                 provideGetObjectSupportLayoutsUseCase, provideSetObjectLayoutUseCase, provideTableDelegate
             ).forEach { assertNotNull(it) }
         }
+
+        val children = childComponents("ctx-1")
+        assertEquals(13, children.size)
+        children.zip(childComponents("ctx-1")).forEach { (a, b) -> assertSame(a, b) }
+        children.zip(childComponents("ctx-2")).forEach { (a, b) -> assertNotSame(a, b) }
 
         for ((ctx, owner, stranger) in listOf(Triple("ctx-1", editor, other), Triple("ctx-2", other, editor))) {
             val factories = childFactories(ctx)
@@ -125,8 +117,8 @@ class EditorComponentTest {
         assertNotNull(LinkToObjectFragment().also { manager.linkToObjectComponent.get().inject(it) }.factory)
         assertNotNull(TemplateFragment().also { manager.templateComponent.get().inject(it) }.factory)
         assertNotNull(TemplateSelectFragment().also { manager.templateSelectComponent.get().inject(it) }.factory)
-        assertNotNull(ObjectSearchComponentProvider(manager)())
-        val typeChange = ObjectTypeChangeComponentProvider(manager)()
+        assertNotNull(manager.objectSearchComponent.get())
+        val typeChange = manager.objectTypeChangeComponent.get()
         val factories = listOf(
             ObjectSelectTypeFragment().also { typeChange.inject(it) }.factory,
             DraftObjectSelectTypeFragment().also { typeChange.inject(it) }.factory,
