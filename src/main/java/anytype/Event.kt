@@ -29,6 +29,24 @@ class Event(
   override fun newBuilder(): Nothing = throw
       AssertionError()
 
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Event) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String = "Event{}"
+
   class Ping(
     @field:WireField(
       tag = 1,

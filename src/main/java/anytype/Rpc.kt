@@ -5,6 +5,7 @@ import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireEnum
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -23,6 +24,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -55,6 +83,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -89,6 +144,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -122,6 +204,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -153,6 +262,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -186,6 +322,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -214,6 +377,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -244,6 +434,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           enum class Code(override val `value`: Int) : WireEnum {
             NULL(0), UNKNOWN_ERROR(1), BAD_INPUT(2);
 
@@ -268,6 +485,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           enum class Code(override val `value`: Int) : WireEnum {
             NULL(0), UNKNOWN_ERROR(1), BAD_INPUT(2);
@@ -294,6 +538,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           enum class Code(override val `value`: Int) : WireEnum {
             NULL(0), UNKNOWN_ERROR(1), BAD_INPUT(2);
 
@@ -319,6 +590,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           enum class Code(override val `value`: Int) : WireEnum {
             NULL(0), UNKNOWN_ERROR(1), BAD_INPUT(2);
 
@@ -343,6 +641,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -373,6 +698,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -402,6 +754,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is BlockField) return false
+            if (unknownFields != other.unknownFields) return false
+            if (blockId != other.blockId) return false
+            if (fields != other.fields) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + blockId.hashCode()
+              result = result * 37 + (fields?.hashCode() ?: 0)
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """blockId=${sanitize(blockId)}"""
+            if (fields != null) result += """fields=$fields"""
+            return result.joinToString(prefix = "BlockField{", separator = ", ", postfix = "}")
+          }
+
           fun copy(blockId: String = this.blockId, fields: Map<String, *>? = this.fields,
               unknownFields: ByteString = this.unknownFields): BlockField =
               BlockField(blockId, fields, unknownFields)
@@ -420,6 +799,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -450,6 +856,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -478,6 +911,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -509,6 +969,36 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is File) return false
+            if (unknownFields != other.unknownFields) return false
+            if (name != other.name) return false
+            if (data_ != other.data_) return false
+            if (localPath != other.localPath) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + name.hashCode()
+              result = result * 37 + data_.hashCode()
+              result = result * 37 + localPath.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """name=${sanitize(name)}"""
+            result += """data_=$data_"""
+            result += """localPath=${sanitize(localPath)}"""
+            return result.joinToString(prefix = "File{", separator = ", ", postfix = "}")
+          }
+
           fun copy(name: String = this.name, data_: ByteString = this.data_,
               localPath: String = this.localPath, unknownFields: ByteString = this.unknownFields): File =
               File(name, data_, localPath, unknownFields)
@@ -527,6 +1017,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -567,6 +1084,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -595,6 +1139,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -627,6 +1198,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -655,6 +1253,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -688,6 +1313,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -717,6 +1369,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -745,6 +1424,33 @@ class Rpc {
           ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
 
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
@@ -777,6 +1483,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -805,6 +1538,33 @@ class Rpc {
           ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
 
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
@@ -836,6 +1596,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -866,6 +1653,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -895,6 +1709,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -923,6 +1764,33 @@ class Rpc {
           ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
 
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
@@ -955,6 +1823,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -984,6 +1879,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -1012,6 +1934,33 @@ class Rpc {
           ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
 
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
@@ -1044,6 +1993,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -1072,6 +2048,33 @@ class Rpc {
           ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
 
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
@@ -1102,6 +2105,33 @@ class Rpc {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
+
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
                 Error(code, description, unknownFields)
@@ -1130,6 +2160,33 @@ class Rpc {
           ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
 
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =
@@ -1163,6 +2220,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1194,6 +2278,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1222,6 +2333,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1254,6 +2392,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1285,6 +2450,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1313,6 +2505,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1343,6 +2562,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1371,6 +2617,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1401,6 +2674,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1429,6 +2729,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1459,6 +2786,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1487,6 +2841,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1517,6 +2898,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1546,6 +2954,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1574,6 +3009,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1606,6 +3068,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1634,6 +3123,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1664,6 +3180,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1692,6 +3235,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1722,6 +3292,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1750,6 +3347,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1780,6 +3404,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1808,6 +3459,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1840,6 +3518,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1869,6 +3574,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1897,6 +3629,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -1929,6 +3688,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1958,6 +3744,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -1986,6 +3799,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2018,6 +3858,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2049,6 +3916,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2077,6 +3971,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2107,6 +4028,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2135,6 +4083,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2165,6 +4140,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2193,6 +4195,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2223,6 +4252,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2251,6 +4307,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2281,6 +4364,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2309,6 +4419,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2339,6 +4476,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2367,6 +4531,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2397,6 +4588,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2425,6 +4643,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2455,6 +4700,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2483,6 +4755,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2513,6 +4812,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2541,6 +4867,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2571,6 +4924,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2599,6 +4979,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2629,6 +5036,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2657,6 +5091,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2687,6 +5148,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2716,6 +5204,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2744,6 +5259,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2776,6 +5318,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2804,6 +5373,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2834,6 +5430,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2862,6 +5485,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -2894,6 +5544,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2923,6 +5600,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -2950,6 +5654,39 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Picture) return false
+            if (unknownFields != other.unknownFields) return false
+            if (id != other.id) return false
+            if (url != other.url) return false
+            if (artist != other.artist) return false
+            if (artistUrl != other.artistUrl) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + id.hashCode()
+              result = result * 37 + url.hashCode()
+              result = result * 37 + artist.hashCode()
+              result = result * 37 + artistUrl.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """id=${sanitize(id)}"""
+            result += """url=${sanitize(url)}"""
+            result += """artist=${sanitize(artist)}"""
+            result += """artistUrl=${sanitize(artistUrl)}"""
+            return result.joinToString(prefix = "Picture{", separator = ", ", postfix = "}")
+          }
+
           fun copy(id: String = this.id, url: String = this.url, artist: String = this.artist,
               artistUrl: String = this.artistUrl, unknownFields: ByteString = this.unknownFields): Picture =
               Picture(id, url, artist, artistUrl, unknownFields)
@@ -2972,6 +5709,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -3002,6 +5766,33 @@ class Rpc {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
 
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
+
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
               Error(code, description, unknownFields)
@@ -3030,6 +5821,33 @@ class Rpc {
         ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
           override fun newBuilder(): Nothing =
               throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+          override fun equals(other: Any?): Boolean {
+            if (other === this) return true
+            if (other !is Error) return false
+            if (unknownFields != other.unknownFields) return false
+            if (code != other.code) return false
+            if (description != other.description) return false
+            return true
+          }
+
+          override fun hashCode(): Int {
+            var result = super.hashCode
+            if (result == 0) {
+              result = unknownFields.hashCode()
+              result = result * 37 + code.hashCode()
+              result = result * 37 + description.hashCode()
+              super.hashCode = result
+            }
+            return result
+          }
+
+          override fun toString(): String {
+            val result = mutableListOf<String>()
+            result += """code=$code"""
+            result += """description=${sanitize(description)}"""
+            return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+          }
 
           fun copy(code: Code = this.code, description: String = this.description,
               unknownFields: ByteString = this.unknownFields): Error =
@@ -3062,6 +5880,33 @@ class Rpc {
           ) : Message<Error, Nothing>(ADAPTER, unknownFields) {
             override fun newBuilder(): Nothing =
                 throw AssertionError("Builders are deprecated and only available in proto2 syntax!")
+
+            override fun equals(other: Any?): Boolean {
+              if (other === this) return true
+              if (other !is Error) return false
+              if (unknownFields != other.unknownFields) return false
+              if (code != other.code) return false
+              if (description != other.description) return false
+              return true
+            }
+
+            override fun hashCode(): Int {
+              var result = super.hashCode
+              if (result == 0) {
+                result = unknownFields.hashCode()
+                result = result * 37 + code.hashCode()
+                result = result * 37 + description.hashCode()
+                super.hashCode = result
+              }
+              return result
+            }
+
+            override fun toString(): String {
+              val result = mutableListOf<String>()
+              result += """code=$code"""
+              result += """description=${sanitize(description)}"""
+              return result.joinToString(prefix = "Error{", separator = ", ", postfix = "}")
+            }
 
             fun copy(code: Code = this.code, description: String = this.description,
                 unknownFields: ByteString = this.unknownFields): Error =

@@ -14,18 +14,18 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RpcTest {
-  /** Encodes through the reverse and the forward writer, decodes, and compares the fields read. */
-  private fun <M : Message<M, *>> roundTrip(adapter: ProtoAdapter<M>, value: M, read: (M) -> List<Any?>) {
+  /** Encodes through the reverse and the forward writer, decodes, and compares the message read with [value]. */
+  private fun <M : Message<M, *>> roundTrip(adapter: ProtoAdapter<M>, value: M) {
     val bytes = adapter.encode(value)
     val forward = Buffer().also { adapter.encode(ProtoWriter(it), value) }.readByteArray()
     assertArrayEquals(bytes, forward)
     assertEquals(bytes.size, adapter.encodedSize(value))
-    assertEquals(read(value), read(adapter.decode(bytes)))
+    assertEquals(value, adapter.decode(bytes))
   }
 
   /** An error with a code and a description survives the round trip; code 99 has no constant in any group. */
   private fun <M : Message<M, *>> error(adapter: ProtoAdapter<M>, value: M, read: (M) -> Pair<WireEnum, String>) {
-    roundTrip(adapter, value) { read(it).toList() }
+    roundTrip(adapter, value)
     val description = byteArrayOf(0x12, 1, 'x'.code.toByte())
     val kept = adapter.decode(byteArrayOf(0x08, 99) + description)
     assertEquals(0 to "x", read(kept).let { it.first.value to it.second })
@@ -82,11 +82,11 @@ class RpcTest {
   @Test
   fun requestsRoundTrip() {
     roundTrip(Rpc.Block.ListSetFields.Request.BlockField.ADAPTER,
-        Rpc.Block.ListSetFields.Request.BlockField("b1", mapOf("width" to 2.0, "lang" to "go"))) { listOf(it.blockId, it.fields) }
+        Rpc.Block.ListSetFields.Request.BlockField("b1", mapOf("width" to 2.0, "lang" to "go")))
     roundTrip(Rpc.Block.Paste.Request.File.ADAPTER,
-        Rpc.Block.Paste.Request.File("a.png", "png".encodeUtf8(), "/tmp/a.png")) { listOf(it.name, it.data_, it.localPath) }
+        Rpc.Block.Paste.Request.File("a.png", "png".encodeUtf8(), "/tmp/a.png"))
     roundTrip(Rpc.Unsplash.Search.Response.Picture.ADAPTER,
-        Rpc.Unsplash.Search.Response.Picture("p1", "https://u/p1", "Ann", "https://u/ann")) { listOf(it.id, it.url, it.artist, it.artistUrl) }
+        Rpc.Unsplash.Search.Response.Picture("p1", "https://u/p1", "Ann", "https://u/ann"))
     val mode = Rpc.Block.Split.Request.Mode.ADAPTER
     assertEquals(Rpc.Block.Split.Request.Mode.TITLE, mode.decode(mode.encode(Rpc.Block.Split.Request.Mode.TITLE)))
     assertEquals(NavigationContext.LinkTo, NavigationContext.ADAPTER.decode(NavigationContext.ADAPTER.encode(NavigationContext.LinkTo)))
@@ -97,5 +97,13 @@ class RpcTest {
     assertEquals(0, Rpc.Account.Stop.Response.Error.ADAPTER.encode(Rpc.Account.Stop.Response.Error()).size)
     assertEquals(0, Rpc.Object.Undo.Response.Error.ADAPTER.encode(Rpc.Object.Undo.Response.Error()).size)
     assertEquals(0, Rpc.Block.ListSetFields.Request.BlockField.ADAPTER.encode(Rpc.Block.ListSetFields.Request.BlockField()).size)
+  }
+
+  @Test
+  fun messagesPrintTheirFields() {
+    assertEquals("Error{code=TIMEOUT, description=slow}",
+        Rpc.App.GetVersion.Response.Error(Rpc.App.GetVersion.Response.Error.Code.TIMEOUT, "slow").toString())
+    assertEquals("BlockField{blockId=b1}", Rpc.Block.ListSetFields.Request.BlockField("b1").toString())
+    assertEquals("Event{}", Event().toString())
   }
 }
