@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 class CardStyleAdapter(reference: KClass<*>) : ProtoAdapter<Link.CardStyle>(FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.Block.Set.Link.CardStyle",
-    Syntax.PROTO_2, null) {
+    Syntax.PROTO_3, null) {
 
     override fun encodedSize(value: Link.CardStyle): Int {
         var size = value.unknownFields.size
