@@ -40,4 +40,8 @@ class ColorAdapter(kclass: KClass<*>) : com.squareup.wire.ProtoAdapter<Event.Blo
         writer.writeBytes(value.unknownFields)
         if (value.value_ != "") STRING.encodeWithTag(writer, 1, value.value_)
     }
+    override fun redact(value: Event.Block.Set.Text.Color): Event.Block.Set.Text.Color = Event.Block.Set.Text.Color(
+        value_ = value.value_,
+        unknownFields = okio.ByteString.EMPTY
+    )
 }
