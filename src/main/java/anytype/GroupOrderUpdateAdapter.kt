@@ -77,5 +77,5 @@ class GroupOrderUpdateAdapter(`reference#`: KClass<*>) : ProtoAdapter<GroupOrder
           GroupOrder.ADAPTER.encodedSizeWithTag(2, `value`.groupOrder) else
           0)
 
-  override fun redact(value: GroupOrderUpdate): GroupOrderUpdate = GroupOrderUpdate(id = value.id, groupOrder = value.groupOrder, unknownFields = ByteString.EMPTY)
+  override fun redact(value: GroupOrderUpdate): GroupOrderUpdate = GroupOrderUpdate(id = value.id, groupOrder = value.groupOrder?.let { GroupOrder.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }
