@@ -39,4 +39,10 @@ class IconEmojiAdapter(kclass: KClass<*>) : com.squareup.wire.ProtoAdapter<Event
         writer.writeBytes(value.unknownFields)
         if (value.value_ != "") STRING.encodeWithTag(writer, 1, value.value_)
     }
+    override fun redact(value: Event.Block.Set.Text.IconEmoji): Event.Block.Set.Text.IconEmoji {
+        return Event.Block.Set.Text.IconEmoji(
+        value_ = value.value_,
+        unknownFields = okio.ByteString.EMPTY
+        )
+    }
 }
