@@ -7,13 +7,13 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import java.io.IOException
 import kotlin.reflect.KClass
 
 class IsHeaderAdapter(
   reference: KClass<TableRow.IsHeader>
-) : ProtoAdapter<TableRow.IsHeader>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Event.Block.Set.TableRow.IsHeader", PROTO_2, null) {
+) : ProtoAdapter<TableRow.IsHeader>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Event.Block.Set.TableRow.IsHeader", PROTO_3, null) {
   @Throws(IOException::class)
   override fun decode(reader: ProtoReader): TableRow.IsHeader {
     // An absent field decodes as false, which matches the encoders writing nothing for false.
