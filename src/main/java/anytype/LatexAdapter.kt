@@ -67,5 +67,5 @@ class LatexAdapter(reference: KClass<*>) : ProtoAdapter<Latex>(FieldEncoding.LEN
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
 
-  override fun redact(value: Latex): Latex = Latex(id = value.id, text = value.text, unknownFields = ByteString.EMPTY)
+  override fun redact(value: Latex): Latex = Latex(id = value.id, text = value.text?.let { Latex.Text.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }
