@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 class LinkAdapter(reference: KClass<*>) : ProtoAdapter<Link>(FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.Block.Set.Link",
-    Syntax.PROTO_2, null) {
+    Syntax.PROTO_3, null) {
 
     /**
      * The size must match `encode` field for field, with the same presence checks. Otherwise a
