@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 class LinkDescriptionAdapter(reference: KClass<*>) : ProtoAdapter<Link.Description>(FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.Block.Set.Link.Description",
-    Syntax.PROTO_2, null) {
+    Syntax.PROTO_3, null) {
 
     override fun encodedSize(value: Link.Description): Int {
         var size = value.unknownFields.size
