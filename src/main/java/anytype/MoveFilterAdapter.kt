@@ -18,7 +18,7 @@ class MoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Datavi
     fieldEncoding = FieldEncoding.LENGTH_DELIMITED, 
     type = reference,
     typeUrl = "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Filter.Move", 
-    syntax = Syntax.PROTO_2,
+    syntax = Syntax.PROTO_3,
     identity = null
 ) {
     override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Filter.Move): Int {
