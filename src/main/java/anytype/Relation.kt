@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 import java.io.IOException
@@ -119,7 +119,7 @@ class Relation(
         FieldEncoding.LENGTH_DELIMITED,
         Key::class,
         "type.googleapis.com/anytype.Event.Block.Set.Relation.Key",
-        PROTO_2,
+        PROTO_3,
         null
       ) {
         override fun encodedSize(value: Key): Int {
