@@ -76,5 +76,5 @@ class RelationAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Dataview
         )
     }
 
-  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation): `Event$Block$Dataview$ViewUpdate`.Relation = `Event$Block$Dataview$ViewUpdate`.Relation(add = value.add, remove = value.remove, update = value.update, move = value.move, unknownFields = ByteString.EMPTY)
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation): `Event$Block$Dataview$ViewUpdate`.Relation = `Event$Block$Dataview$ViewUpdate`.Relation(add = value.add?.let { `Event$Block$Dataview$ViewUpdate`.Relation.Add.ADAPTER.redact(it) }, remove = value.remove?.let { `Event$Block$Dataview$ViewUpdate`.Relation.Remove.ADAPTER.redact(it) }, update = value.update?.let { `Event$Block$Dataview$ViewUpdate`.Relation.Update.ADAPTER.redact(it) }, move = value.move?.let { `Event$Block$Dataview$ViewUpdate`.Relation.Move.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }
