@@ -95,4 +95,15 @@ class TextAdapter(kclass: KClass<*>) : com.squareup.wire.ProtoAdapter<Event.Bloc
         if (value.text != null) Event.Block.Set.Text.Text.ADAPTER.encodeWithTag(writer, 2, value.text)
         if (value.id != "") STRING.encodeWithTag(writer, 1, value.id)
     }
+    override fun redact(value: Event.Block.Set.Text): Event.Block.Set.Text = Event.Block.Set.Text(
+        id = value.id,
+        text = value.text?.let(Event.Block.Set.Text.Text.ADAPTER::redact),
+        style = value.style?.let(Event.Block.Set.Text.Style.ADAPTER::redact),
+        marks = value.marks?.let(Event.Block.Set.Text.Marks.ADAPTER::redact),
+        checked = value.checked?.let(Event.Block.Set.Text.Checked.ADAPTER::redact),
+        color = value.color?.let(Event.Block.Set.Text.Color.ADAPTER::redact),
+        iconEmoji = value.iconEmoji?.let(Event.Block.Set.Text.IconEmoji.ADAPTER::redact),
+        iconImage = value.iconImage?.let(Event.Block.Set.Text.IconImage.ADAPTER::redact),
+        unknownFields = okio.ByteString.EMPTY
+    )
 }
