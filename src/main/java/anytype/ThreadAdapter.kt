@@ -94,5 +94,10 @@ class ThreadAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`>(
     }
   }
 
-  override fun redact(value: `Event$Status$Thread`): `Event$Status$Thread` = `Event$Status$Thread`(value.summary, value.cafe, value.accounts, ByteString.EMPTY)
+  override fun redact(value: `Event$Status$Thread`): `Event$Status$Thread` = `Event$Status$Thread`(
+    value.summary?.let { `Event$Status$Thread`.Summary.ADAPTER.redact(it) },
+    value.cafe?.let { `Event$Status$Thread`.Cafe.ADAPTER.redact(it) },
+    value.accounts.map { `Event$Status$Thread`.Account.ADAPTER.redact(it) },
+    ByteString.EMPTY
+  )
 }
