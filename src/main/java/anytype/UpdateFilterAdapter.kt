@@ -19,7 +19,7 @@ class UpdateFilterAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Data
     fieldEncoding = FieldEncoding.LENGTH_DELIMITED, 
     type = reference,
     typeUrl = "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Filter.Update", 
-    syntax = Syntax.PROTO_2,
+    syntax = Syntax.PROTO_3,
     identity = null
 ) {
     override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Filter.Update): Int {
