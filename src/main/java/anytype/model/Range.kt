@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import okio.ByteString
 
@@ -64,7 +64,7 @@ public class Range(
       FieldEncoding.LENGTH_DELIMITED, 
       Range::class, 
       "type.googleapis.com/anytype.model.Range", 
-      PROTO_2, 
+      PROTO_3, 
       null
     ) {
       public override fun encodedSize(value: Range): Int {
