@@ -40,4 +40,8 @@ class CheckedAdapter(kclass: KClass<*>) : com.squareup.wire.ProtoAdapter<Event.B
         writer.writeBytes(value.unknownFields)
         if (value.value_ != false) BOOL.encodeWithTag(writer, 1, value.value_)
     }
+    override fun redact(value: Event.Block.Set.Text.Checked): Event.Block.Set.Text.Checked = Event.Block.Set.Text.Checked(
+        value_ = value.value_,
+        unknownFields = okio.ByteString.EMPTY
+    )
 }
