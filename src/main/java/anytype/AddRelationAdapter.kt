@@ -19,7 +19,7 @@ class AddRelationAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Datav
     fieldEncoding = FieldEncoding.LENGTH_DELIMITED, 
     type = reference,
     typeUrl = "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Relation.Add", 
-    syntax = Syntax.PROTO_2,
+    syntax = Syntax.PROTO_3,
     identity = null
 ) {
     override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Relation.Add): Int {

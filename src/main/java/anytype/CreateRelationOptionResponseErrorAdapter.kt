@@ -19,7 +19,7 @@ class `Rpc$Object$CreateRelationOption$Response$Error$Companion$ADAPTER$1`(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Rpc.Object.CreateRelationOption.Response.Error", 
-  Syntax.PROTO_2, 
+  Syntax.PROTO_3, 
   null, 
   null
 ) {

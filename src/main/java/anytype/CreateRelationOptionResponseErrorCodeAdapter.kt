@@ -14,7 +14,7 @@ class `Rpc$Object$CreateRelationOption$Response$Error$Code$Companion$ADAPTER$1`(
   code: Response.Error.Code
 ) : EnumAdapter<Response.Error.Code>(
   reference as KClass<Response.Error.Code>, 
-  Syntax.PROTO_2, 
+  Syntax.PROTO_3, 
   code
 ) {
   /**

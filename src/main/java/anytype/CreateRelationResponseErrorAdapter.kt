@@ -19,7 +19,7 @@ class `Rpc$Object$CreateRelation$Response$Error$Companion$ADAPTER$1`(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Rpc.Object.CreateRelation.Response.Error", 
-  Syntax.PROTO_2, 
+  Syntax.PROTO_3, 
   null, 
   null
 ) {

@@ -13,7 +13,7 @@ class CreateResponseErrorAdapter(
   reference: KClass<Rpc.BlockTable.Create.Response.Error>
 ) : ProtoAdapter<Rpc.BlockTable.Create.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.BlockTable.Create.Response.Error",
-  Syntax.PROTO_2, null
+  Syntax.PROTO_3, null
 ) {
   override fun decode(reader: ProtoReader): Rpc.BlockTable.Create.Response.Error {
     var code: Rpc.BlockTable.Create.Response.Error.Code = Rpc.BlockTable.Create.Response.Error.Code.NULL

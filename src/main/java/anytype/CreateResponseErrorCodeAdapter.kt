@@ -8,7 +8,7 @@ class CreateResponseErrorCodeAdapter(
   reference: KClass<Rpc.BlockTable.Create.Response.Error.Code>,
   code: Rpc.BlockTable.Create.Response.Error.Code
 ) : EnumAdapter<Rpc.BlockTable.Create.Response.Error.Code>(
-  reference, Syntax.PROTO_2, code
+  reference, Syntax.PROTO_3, code
 ) {
   /**
    * Only 0, 1 and 2 map to constants; any other value returns null, which EnumAdapter decode

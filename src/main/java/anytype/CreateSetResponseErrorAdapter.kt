@@ -19,7 +19,7 @@ class `Rpc$Object$CreateSet$Response$Error$Companion$ADAPTER$1`(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Rpc.Object.CreateSet.Response.Error", 
-  Syntax.PROTO_2, 
+  Syntax.PROTO_3, 
   null, 
   null
 ) {

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 class CreateWithObjectResponseErrorCodeAdapter(
   reference: KClass<Response.Error.Code>,
   `value`: Response.Error.Code,
-) : EnumAdapter<Response.Error.Code>(reference, Syntax.PROTO_2, value) {
+) : EnumAdapter<Response.Error.Code>(reference, Syntax.PROTO_3, value) {
   /**
    * Values outside 0 to 2 return null, which Wire turns into EnumConstantNotFoundException on
    * decode.

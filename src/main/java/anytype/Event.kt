@@ -98,7 +98,7 @@ class Event(
         FieldEncoding.LENGTH_DELIMITED, 
         Ping::class, 
         "type.googleapis.com/anytype.Event.Ping", 
-        Syntax.PROTO_2, 
+        Syntax.PROTO_3, 
         null
       ) {
         override fun encodedSize(value: Ping): Int {
@@ -204,7 +204,7 @@ class Event(
           FieldEncoding.LENGTH_DELIMITED, 
           Done::class, 
           "type.googleapis.com/anytype.Event.Process.Done", 
-          Syntax.PROTO_2, 
+          Syntax.PROTO_3, 
           null
         ) {
           override fun encodedSize(value: Done): Int {
@@ -329,7 +329,7 @@ class Event(
             FieldEncoding.LENGTH_DELIMITED, 
             Position::class, 
             "type.googleapis.com/anytype.Event.Object.Subscription.Position", 
-            Syntax.PROTO_2, 
+            Syntax.PROTO_3, 
             null
           ) {
             override fun encodedSize(value: Position): Int {
@@ -451,7 +451,7 @@ class Event(
             FieldEncoding.LENGTH_DELIMITED, 
             Remove::class, 
             "type.googleapis.com/anytype.Event.Object.Subscription.Remove", 
-            Syntax.PROTO_2, 
+            Syntax.PROTO_3, 
             null
           ) {
             override fun encodedSize(value: Remove): Int {
@@ -2299,7 +2299,7 @@ class VerticalAlign(
       FieldEncoding.LENGTH_DELIMITED, 
       Event::class, 
       "type.googleapis.com/anytype.Event", 
-      Syntax.PROTO_2, 
+      Syntax.PROTO_3, 
       null
     ) {
       // With no declared fields, the size is exactly the preserved unknown bytes. An empty Event

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import okio.ByteString
 
@@ -58,7 +58,7 @@ class EventProcessNew(
         @JvmField
         val ADAPTER: ProtoAdapter<EventProcessNew> = object : ProtoAdapter<EventProcessNew>(
             FieldEncoding.LENGTH_DELIMITED, EventProcessNew::class,
-            "type.googleapis.com/anytype.Event.Process.New", PROTO_2, null
+            "type.googleapis.com/anytype.Event.Process.New", PROTO_3, null
         ) {
             // Must count exactly what encode writes, or the length prefix written by an enclosing
             // message will not match the bytes.

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import okio.ByteString
 
@@ -60,7 +60,7 @@ class EventProcessUpdate(
         @JvmField
         val ADAPTER: ProtoAdapter<EventProcessUpdate> = object : ProtoAdapter<EventProcessUpdate>(
             FieldEncoding.LENGTH_DELIMITED, EventProcessUpdate::class,
-            "type.googleapis.com/anytype.Event.Process.Update", PROTO_2, null
+            "type.googleapis.com/anytype.Event.Process.Update", PROTO_3, null
         ) {
             // Mirrors encode byte for byte. Any condition changed in one place must change in the
             // other, or enclosing length prefixes break.

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.internal.redactElements
 import kotlin.reflect.KClass
 import okio.ByteString
@@ -19,7 +19,7 @@ class EventStatusThreadAccountAdapter internal constructor(adapter: KClass<`Even
         FieldEncoding.LENGTH_DELIMITED,
         adapter,
         "type.googleapis.com/anytype.Event.Status.Thread.Account",
-        PROTO_2,
+        PROTO_3,
         null
     ) {
     override fun encodedSize(value: `Event$Status$Thread`.Account): Int {

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 import okio.ByteString
 
@@ -18,7 +18,7 @@ class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<`Event$S
         FieldEncoding.LENGTH_DELIMITED,
         adapter,
         "type.googleapis.com/anytype.Event.Status.Thread.Cafe",
-        PROTO_2,
+        PROTO_3,
         null
     ) {
     override fun encodedSize(value: `Event$Status$Thread`.Cafe): Int {

@@ -109,7 +109,7 @@ class Latex(
         FieldEncoding.LENGTH_DELIMITED, 
         Text::class, 
         "type.googleapis.com/anytype.Event.Block.Set.Latex.Text", 
-        Syntax.PROTO_2, 
+        Syntax.PROTO_3, 
         null
       ) {
         // Worked size: a `value_` of "ab" takes 1 tag byte, 1 length byte and 2 data bytes, so 4

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass
 class LatexAdapter(reference: KClass<*>) : ProtoAdapter<Latex>(FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.Block.Set.Latex",
-    Syntax.PROTO_2, null) {
+    Syntax.PROTO_3, null) {
 
     /**
      * This must equal the number of bytes `encode` writes, because an enclosing message uses it as

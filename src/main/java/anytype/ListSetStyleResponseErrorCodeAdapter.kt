@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 class ListSetStyleResponseErrorCodeAdapter(
   reference: KClass<Response.Error.Code>,
   `value`: Response.Error.Code,
-) : EnumAdapter<Response.Error.Code>(reference, Syntax.PROTO_2, value) {
+) : EnumAdapter<Response.Error.Code>(reference, Syntax.PROTO_3, value) {
   /**
    * Any number other than 0, 1 or 2 maps to null, and the caller's decode then keeps it as an
    * unknown field.

@@ -1,7 +1,7 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 
 /**
@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
  */
 class RelationAddResponseErrorCodeAdapter(
   reference: KClass<anytype.Rpc.BlockDataview.Relation.Add.Response.Error.Code>
-) : EnumAdapter<anytype.Rpc.BlockDataview.Relation.Add.Response.Error.Code>(reference, PROTO_2, anytype.Rpc.BlockDataview.Relation.Add.Response.Error.Code.NULL) {
+) : EnumAdapter<anytype.Rpc.BlockDataview.Relation.Add.Response.Error.Code>(reference, PROTO_3, anytype.Rpc.BlockDataview.Relation.Add.Response.Error.Code.NULL) {
   /**
    * Any other number yields null, and the message adapter then keeps it as an unknown field.
    */

@@ -18,7 +18,7 @@ class RemoveFilterAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Data
     fieldEncoding = FieldEncoding.LENGTH_DELIMITED, 
     type = reference,
     typeUrl = "type.googleapis.com/anytype.Event.Block.Dataview.ViewUpdate.Filter.Remove", 
-    syntax = Syntax.PROTO_2,
+    syntax = Syntax.PROTO_3,
     identity = null
 ) {
     override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`.Filter.Remove): Int {

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 import okio.ByteString
 
@@ -15,7 +15,7 @@ import okio.ByteString
  */
 class RemoveResponseErrorAdapter(
   reference: KClass<anytype.Rpc.BlockDataview.Filter.Remove.Response.Error>
-) : ProtoAdapter<anytype.Rpc.BlockDataview.Filter.Remove.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.BlockDataview.Filter.Remove.Response.Error", PROTO_2, null, null) {
+) : ProtoAdapter<anytype.Rpc.BlockDataview.Filter.Remove.Response.Error>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.BlockDataview.Filter.Remove.Response.Error", PROTO_3, null, null) {
   /**
    * Must match encode byte for byte. Example: code UNKNOWN_ERROR with description "ab" takes 2
    * bytes for field 1 and 4 for field 2, so 6 in all, plus any unknown bytes.

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 import java.io.IOException
@@ -71,7 +71,7 @@ class Restrictions(
       FieldEncoding.LENGTH_DELIMITED,
       Restrictions::class,
       "type.googleapis.com/anytype.Event.Block.Set.Restrictions",
-      PROTO_2,
+      PROTO_3,
       null
     ) {
       override fun encodedSize(value: Restrictions): Int {

@@ -13,7 +13,7 @@ class RowCreateResponseErrorAdapter(
   reference: KClass<Rpc.BlockTable.RowCreate.Response.Error>
 ) : ProtoAdapter<Rpc.BlockTable.RowCreate.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.BlockTable.RowCreate.Response.Error",
-  Syntax.PROTO_2, null
+  Syntax.PROTO_3, null
 ) {
   override fun decode(reader: ProtoReader): Rpc.BlockTable.RowCreate.Response.Error {
     var code: Rpc.BlockTable.RowCreate.Response.Error.Code = Rpc.BlockTable.RowCreate.Response.Error.Code.NULL

@@ -8,7 +8,7 @@ class RowCreateResponseErrorCodeAdapter(
   reference: KClass<Rpc.BlockTable.RowCreate.Response.Error.Code>,
   code: Rpc.BlockTable.RowCreate.Response.Error.Code
 ) : EnumAdapter<Rpc.BlockTable.RowCreate.Response.Error.Code>(
-  reference, Syntax.PROTO_2, code
+  reference, Syntax.PROTO_3, code
 ) {
   /**
    * Only 0, 1 and 2 map to constants; any other number returns null, which EnumAdapter decode

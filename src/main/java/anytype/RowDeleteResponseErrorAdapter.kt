@@ -13,7 +13,7 @@ class RowDeleteResponseErrorAdapter(
   reference: KClass<Rpc.BlockTable.RowDelete.Response.Error>
 ) : ProtoAdapter<Rpc.BlockTable.RowDelete.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.BlockTable.RowDelete.Response.Error",
-  Syntax.PROTO_2, null
+  Syntax.PROTO_3, null
 ) {
   override fun decode(reader: ProtoReader): Rpc.BlockTable.RowDelete.Response.Error {
     var code: Rpc.BlockTable.RowDelete.Response.Error.Code = Rpc.BlockTable.RowDelete.Response.Error.Code.NULL

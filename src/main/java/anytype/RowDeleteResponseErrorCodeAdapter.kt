@@ -8,7 +8,7 @@ class RowDeleteResponseErrorCodeAdapter(
   reference: KClass<Rpc.BlockTable.RowDelete.Response.Error.Code>,
   code: Rpc.BlockTable.RowDelete.Response.Error.Code
 ) : EnumAdapter<Rpc.BlockTable.RowDelete.Response.Error.Code>(
-  reference, Syntax.PROTO_2, code
+  reference, Syntax.PROTO_3, code
 ) {
   /**
    * Only 0, 1 and 2 map to constants; any other number returns null, which EnumAdapter decode

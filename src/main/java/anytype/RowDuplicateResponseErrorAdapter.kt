@@ -13,7 +13,7 @@ class RowDuplicateResponseErrorAdapter(
   reference: KClass<Rpc.BlockTable.RowDuplicate.Response.Error>
 ) : ProtoAdapter<Rpc.BlockTable.RowDuplicate.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Rpc.BlockTable.RowDuplicate.Response.Error",
-  Syntax.PROTO_2, null
+  Syntax.PROTO_3, null
 ) {
   override fun decode(reader: ProtoReader): Rpc.BlockTable.RowDuplicate.Response.Error {
     var code: Rpc.BlockTable.RowDuplicate.Response.Error.Code = Rpc.BlockTable.RowDuplicate.Response.Error.Code.NULL

@@ -8,7 +8,7 @@ class RowDuplicateResponseErrorCodeAdapter(
   reference: KClass<Rpc.BlockTable.RowDuplicate.Response.Error.Code>,
   code: Rpc.BlockTable.RowDuplicate.Response.Error.Code
 ) : EnumAdapter<Rpc.BlockTable.RowDuplicate.Response.Error.Code>(
-  reference, Syntax.PROTO_2, code
+  reference, Syntax.PROTO_3, code
 ) {
   /**
    * Only 0, 1 and 2 map to constants; any other number returns null, which EnumAdapter decode

@@ -1,7 +1,7 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 
 /**
@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
 public class RpcBlockBookmarkCreateAndFetchResponseErrorCodeAdapter(
   reference: KClass<Rpc.BlockBookmark.CreateAndFetch.Response.Error.Code>,
   firstValue: Rpc.BlockBookmark.CreateAndFetch.Response.Error.Code?,
-) : EnumAdapter<Rpc.BlockBookmark.CreateAndFetch.Response.Error.Code>(reference, PROTO_2, firstValue)
+) : EnumAdapter<Rpc.BlockBookmark.CreateAndFetch.Response.Error.Code>(reference, PROTO_3, firstValue)
     {
   /**
    * Only 0 to 2 are known; null for anything else lets decoders keep newer codes as unknown data.

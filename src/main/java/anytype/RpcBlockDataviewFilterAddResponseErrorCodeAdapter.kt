@@ -1,7 +1,7 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 
 /**
@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 public class RpcBlockDataviewFilterAddResponseErrorCodeAdapter(
   reference: KClass<Rpc.BlockDataview.Filter.Add.Response.Error.Code>,
   firstValue: Rpc.BlockDataview.Filter.Add.Response.Error.Code?,
-) : EnumAdapter<Rpc.BlockDataview.Filter.Add.Response.Error.Code>(reference, PROTO_2, firstValue) {
+) : EnumAdapter<Rpc.BlockDataview.Filter.Add.Response.Error.Code>(reference, PROTO_3, firstValue) {
   /**
    * Numbers outside 0 to 2 return null, so decode throws EnumConstantNotFoundException and the
    * message adapter keeps the raw value.

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 import okio.ByteString
 
@@ -16,7 +16,7 @@ import okio.ByteString
 public class RpcBlockDataviewSortRemoveResponseErrorAdapter(
   reference: KClass<Rpc.BlockDataview.Sort.Remove.Response.Error>,
 ) : ProtoAdapter<Rpc.BlockDataview.Sort.Remove.Response.Error>(FieldEncoding.LENGTH_DELIMITED,
-    reference,"type.googleapis.com/anytype.Rpc.BlockDataview.Sort.Remove.Response.Error",PROTO_2,
+    reference,"type.googleapis.com/anytype.Rpc.BlockDataview.Sort.Remove.Response.Error",PROTO_3,
     null, null) {
   /**
    * Must match encode byte for byte, so defaults are skipped here too. Code BAD_INPUT (2) plus

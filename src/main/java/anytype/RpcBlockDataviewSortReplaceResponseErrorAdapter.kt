@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 import okio.ByteString
 
@@ -16,7 +16,7 @@ import okio.ByteString
 public class RpcBlockDataviewSortReplaceResponseErrorAdapter(
   reference: KClass<Rpc.BlockDataview.Sort.Replace.Response.Error>,
 ) : ProtoAdapter<Rpc.BlockDataview.Sort.Replace.Response.Error>(FieldEncoding.LENGTH_DELIMITED,
-    reference,"type.googleapis.com/anytype.Rpc.BlockDataview.Sort.Replace.Response.Error",PROTO_2,
+    reference,"type.googleapis.com/anytype.Rpc.BlockDataview.Sort.Replace.Response.Error",PROTO_3,
     null, null) {
   /**
    * Skips the same defaults as encode (NULL code, empty description). Code UNKNOWN_ERROR (1) with

@@ -1,13 +1,13 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 
 public class RpcBlockDataviewSortReplaceResponseErrorCodeAdapter(
   reference: KClass<Rpc.BlockDataview.Sort.Replace.Response.Error.Code>,
   `value`: Rpc.BlockDataview.Sort.Replace.Response.Error.Code?,
-) : EnumAdapter<Rpc.BlockDataview.Sort.Replace.Response.Error.Code>(reference, PROTO_2, `value`) {
+) : EnumAdapter<Rpc.BlockDataview.Sort.Replace.Response.Error.Code>(reference, PROTO_3, `value`) {
   /**
    * Maps wire numbers 0 to 2 to constants. Any other number returns null, which makes decoding
    * throw EnumConstantNotFoundException.

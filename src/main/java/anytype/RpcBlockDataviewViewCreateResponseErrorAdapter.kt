@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 import okio.ByteString
 
@@ -16,7 +16,7 @@ import okio.ByteString
 public class RpcBlockDataviewViewCreateResponseErrorAdapter(
   reference: KClass<Rpc.BlockDataview.View.Create.Response.Error>,
 ) : ProtoAdapter<Rpc.BlockDataview.View.Create.Response.Error>(FieldEncoding.LENGTH_DELIMITED,
-    reference,"type.googleapis.com/anytype.Rpc.BlockDataview.View.Create.Response.Error",PROTO_2,
+    reference,"type.googleapis.com/anytype.Rpc.BlockDataview.View.Create.Response.Error",PROTO_3,
     null, null) {
   /**
    * Any field encode writes must be counted here. Absent defaults add nothing, so an error with

@@ -1,13 +1,13 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 
 public class RpcBlockDataviewViewCreateResponseErrorCodeAdapter(
   reference: KClass<Rpc.BlockDataview.View.Create.Response.Error.Code>,
   `value`: Rpc.BlockDataview.View.Create.Response.Error.Code?,
-) : EnumAdapter<Rpc.BlockDataview.View.Create.Response.Error.Code>(reference, PROTO_2, `value`) {
+) : EnumAdapter<Rpc.BlockDataview.View.Create.Response.Error.Code>(reference, PROTO_3, `value`) {
   /**
    * Numbers outside 0 to 2 yield null, so EnumAdapter reports them as
    * EnumConstantNotFoundException rather than returning a constant.

@@ -1,7 +1,7 @@
 package anytype
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
 
 /**
@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 public class RpcBlockUploadResponseErrorCodeAdapter(
   reference: KClass<Rpc.Block.Upload.Response.Error.Code>,
   firstValue: Rpc.Block.Upload.Response.Error.Code?,
-) : EnumAdapter<Rpc.Block.Upload.Response.Error.Code>(reference, PROTO_2, firstValue) {
+) : EnumAdapter<Rpc.Block.Upload.Response.Error.Code>(reference, PROTO_3, firstValue) {
   /**
    * Any number other than 0, 1 or 2 yields null, which makes decode throw
    * EnumConstantNotFoundException.

@@ -16,7 +16,7 @@ class SortResponseErrorAdapter(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Rpc.BlockDataview.ViewRelation.Sort.Response.Error", 
-  Syntax.PROTO_2
+  Syntax.PROTO_3
 ) {
   override fun decode(reader: ProtoReader): Response.Error {
     var code: Response.Error.Code = Response.Error.Code.NULL

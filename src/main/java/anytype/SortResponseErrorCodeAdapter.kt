@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 class SortResponseErrorCodeAdapter(
   reference: KClass<Response.Error.Code>,
   `value`: Response.Error.Code,
-) : EnumAdapter<Response.Error.Code>(reference, Syntax.PROTO_2, value) {
+) : EnumAdapter<Response.Error.Code>(reference, Syntax.PROTO_3, value) {
   /**
    * Numbers other than 0, 1 and 2 give null, which Wire reports as EnumConstantNotFoundException
    * during decode.

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import java.io.IOException
 import kotlin.reflect.KClass
 
@@ -16,7 +16,7 @@ import kotlin.reflect.KClass
  */
 class TableRowAdapter(
   reference: KClass<TableRow>
-) : ProtoAdapter<TableRow>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Event.Block.Set.TableRow", PROTO_2, null) {
+) : ProtoAdapter<TableRow>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.Event.Block.Set.TableRow", PROTO_3, null) {
   @Throws(IOException::class)
   override fun decode(reader: ProtoReader): TableRow {
     var id = ""

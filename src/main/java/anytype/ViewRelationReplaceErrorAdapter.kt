@@ -20,7 +20,7 @@ class ViewRelationReplaceErrorAdapter(
   FieldEncoding.LENGTH_DELIMITED, 
   reference, 
   "type.googleapis.com/anytype.Rpc.BlockDataview.ViewRelation.Replace.Response.Error", 
-  Syntax.PROTO_2
+  Syntax.PROTO_3
 ) {
   override fun decode(reader: ProtoReader): Response.Error {
     var code: Response.Error.Code = Response.Error.Code.NULL

@@ -9,7 +9,7 @@ class BlockContentDataviewAdapter(reference: kotlin.reflect.KClass<Block.Content
   fieldEncoding = com.squareup.wire.FieldEncoding.LENGTH_DELIMITED,
   type = reference,
   typeUrl = "type.googleapis.com/anytype.model.Block.Content.Dataview",
-  syntax = com.squareup.wire.Syntax.PROTO_2,
+  syntax = com.squareup.wire.Syntax.PROTO_3,
   identity = null
 ) {
   override fun decode(reader: com.squareup.wire.ProtoReader): Block.Content.Dataview {

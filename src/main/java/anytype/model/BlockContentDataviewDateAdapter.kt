@@ -8,7 +8,7 @@ class BlockContentDataviewDateAdapter(reference: kotlin.reflect.KClass<Block.Con
   fieldEncoding = com.squareup.wire.FieldEncoding.LENGTH_DELIMITED,
   type = reference,
   typeUrl = "type.googleapis.com/anytype.model.Block.Content.Dataview.Date",
-  syntax = com.squareup.wire.Syntax.PROTO_2,
+  syntax = com.squareup.wire.Syntax.PROTO_3,
   identity = null
 ) {
   override fun decode(reader: com.squareup.wire.ProtoReader): Block.Content.Dataview.Date {

@@ -4,7 +4,7 @@ class BlockContentDataviewFilterAdapter(reference: kotlin.reflect.KClass<Block.C
   fieldEncoding = com.squareup.wire.FieldEncoding.LENGTH_DELIMITED,
   type = reference,
   typeUrl = "type.googleapis.com/anytype.model.Block.Content.Dataview.Filter",
-  syntax = com.squareup.wire.Syntax.PROTO_2,
+  syntax = com.squareup.wire.Syntax.PROTO_3,
   identity = null
 ) {
   override fun decode(reader: com.squareup.wire.ProtoReader): Block.Content.Dataview.Filter {

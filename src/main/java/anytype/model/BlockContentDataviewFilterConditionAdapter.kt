@@ -6,7 +6,7 @@ package anytype.model
 class BlockContentDataviewFilterConditionAdapter(
   reference: kotlin.reflect.KClass<Block.Content.Dataview.Filter.Condition>,
   firstValue: Block.Content.Dataview.Filter.Condition?
-) : com.squareup.wire.EnumAdapter<Block.Content.Dataview.Filter.Condition>(reference, com.squareup.wire.Syntax.PROTO_2, firstValue) {
+) : com.squareup.wire.EnumAdapter<Block.Content.Dataview.Filter.Condition>(reference, com.squareup.wire.Syntax.PROTO_3, firstValue) {
   /**
    * Any other number returns null, which makes Wire's decode throw EnumConstantNotFoundException.
    * The filter adapter catches that at tag 3 and keeps the number as an unknown field.

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.immutableCopyOfStruct
@@ -150,7 +150,7 @@ class ObjectInfo(
             FieldEncoding.LENGTH_DELIMITED, 
             ObjectInfo::class, 
             "type.googleapis.com/anytype.model.ObjectInfo", 
-            PROTO_2, 
+            PROTO_3, 
             null
         ) {
             override fun encodedSize(value: ObjectInfo): Int {

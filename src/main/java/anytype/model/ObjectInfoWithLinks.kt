@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.sanitize
 
@@ -84,7 +84,7 @@ class ObjectInfoWithLinks(
             FieldEncoding.LENGTH_DELIMITED, 
             ObjectInfoWithLinks::class, 
             "type.googleapis.com/anytype.model.ObjectInfoWithLinks", 
-            PROTO_2, 
+            PROTO_3, 
             null
         ) {
             override fun encodedSize(value: ObjectInfoWithLinks): Int {

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
@@ -80,7 +80,7 @@ public class ObjectLinksInfo(
       FieldEncoding.LENGTH_DELIMITED, 
       ObjectLinksInfo::class, 
       "type.googleapis.com/anytype.model.ObjectLinksInfo", 
-      PROTO_2, 
+      PROTO_3, 
       null
     ) {
       public override fun encodedSize(value: ObjectLinksInfo): Int {

@@ -1,7 +1,7 @@
 package anytype.model
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireEnumConstant
 
@@ -35,7 +35,7 @@ public enum class Layout(
     @JvmField
     public val ADAPTER: EnumAdapter<Layout> = object : EnumAdapter<Layout>(
       Layout::class, 
-      PROTO_2, 
+      PROTO_3, 
       basic
     ) {
       // Numbers 14 to 19 and any other unlisted value give null. basic(0) is the adapter's

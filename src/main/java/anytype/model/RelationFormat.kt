@@ -1,7 +1,7 @@
 package anytype.model
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.Syntax.PROTO_2
+import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireEnum
 import com.squareup.wire.WireEnumConstant
 
@@ -56,7 +56,7 @@ public enum class RelationFormat(
     public val ADAPTER: EnumAdapter<RelationFormat> = object :
         EnumAdapter<RelationFormat>(
       RelationFormat::class, 
-      PROTO_2, 
+      PROTO_3, 
       longtext
     ) {
       // Unlisted numbers, such as 12 to 99, give null. longtext(0) is the adapter's default.
