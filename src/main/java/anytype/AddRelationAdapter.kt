@@ -62,5 +62,5 @@ class AddRelationAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Datav
         )
     }
 
-  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation.Add): `Event$Block$Dataview$ViewUpdate`.Relation.Add = `Event$Block$Dataview$ViewUpdate`.Relation.Add(afterId = value.afterId, items = value.items, unknownFields = ByteString.EMPTY)
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation.Add): `Event$Block$Dataview$ViewUpdate`.Relation.Add = `Event$Block$Dataview$ViewUpdate`.Relation.Add(afterId = value.afterId, items = value.items.map { Block.Content.Dataview.Relation.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }

@@ -264,11 +264,12 @@ class `Event$Object$Details$Amend`(
                 )
             }
 
-            // Every known field is kept and only unknown fields are dropped.
+            // Every known field is kept, each detail through its own redact, and unknown fields
+            // are dropped.
             override fun redact(value: `Event$Object$Details$Amend`): `Event$Object$Details$Amend` =
                 `Event$Object$Details$Amend`(
                     value.id,
-                    value.details,
+                    value.details.map { KeyValue.ADAPTER.redact(it) },
                     value.subIds,
                     ByteString.EMPTY
                 )

@@ -1563,8 +1563,8 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
                 )
               }
 
-              // No field here is marked for redaction, so redact returns the same instance.
-              override fun redact(`value`: Text): Text = value
+              // No field here is marked for redaction, so redact only drops unknownFields.
+              override fun redact(`value`: Text): Text = Text(value_ = value.value_, unknownFields = ByteString.EMPTY)
             }
           }
         }
@@ -1662,7 +1662,7 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
                 )
               }
 
-              override fun redact(`value`: Style): Style = value
+              override fun redact(`value`: Style): Style = Style(value_ = value.value_, unknownFields = ByteString.EMPTY)
             }
           }
         }
@@ -1752,11 +1752,11 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
                 )
               }
 
-              // This is the only wrapper whose redact does work: it hands the inner marks to their
-              // own adapter's redact and carries unknownFields over unchanged.
+              // This is the only wrapper whose redact does more than drop unknownFields: it hands
+              // the inner marks to their own adapter's redact.
               override fun redact(`value`: Marks): Marks = Marks(
                 value_ = value.value_?.let(anytype.model.Block.Content.Text.Marks.ADAPTER::redact),
-                unknownFields = value.unknownFields,
+                unknownFields = ByteString.EMPTY,
               )
             }
           }
@@ -1839,7 +1839,7 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
                 )
               }
 
-              override fun redact(`value`: Checked): Checked = value
+              override fun redact(`value`: Checked): Checked = Checked(value_ = value.value_, unknownFields = ByteString.EMPTY)
             }
           }
         }
@@ -1920,7 +1920,7 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
                 )
               }
 
-              override fun redact(`value`: Color): Color = value
+              override fun redact(`value`: Color): Color = Color(value_ = value.value_, unknownFields = ByteString.EMPTY)
             }
           }
         }
@@ -2001,7 +2001,7 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
                 )
               }
 
-              override fun redact(`value`: IconEmoji): IconEmoji = value
+              override fun redact(`value`: IconEmoji): IconEmoji = IconEmoji(value_ = value.value_, unknownFields = ByteString.EMPTY)
             }
           }
         }
@@ -2082,7 +2082,7 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
                 )
               }
 
-              override fun redact(`value`: IconImage): IconImage = value
+              override fun redact(`value`: IconImage): IconImage = IconImage(value_ = value.value_, unknownFields = ByteString.EMPTY)
             }
           }
         }
@@ -2179,9 +2179,19 @@ val ADAPTER: ProtoAdapter<Bookmark> = BookmarkAdapter(Bookmark::class)
               )
             }
 
-            // Returns the same instance, so the redact of the nested Marks wrapper is not reached
-            // from here.
-            override fun redact(`value`: Event.Block.Set.Text): Event.Block.Set.Text = value
+            // Each wrapper goes through its own adapter's redact, so the redact of the nested Marks
+            // wrapper is reached from here.
+            override fun redact(`value`: Event.Block.Set.Text): Event.Block.Set.Text = Event.Block.Set.Text(
+              id = value.id,
+              text = value.text?.let(Text.ADAPTER::redact),
+              style = value.style?.let(Style.ADAPTER::redact),
+              marks = value.marks?.let(Marks.ADAPTER::redact),
+              checked = value.checked?.let(Checked.ADAPTER::redact),
+              color = value.color?.let(Color.ADAPTER::redact),
+              iconEmoji = value.iconEmoji?.let(IconEmoji.ADAPTER::redact),
+              iconImage = value.iconImage?.let(IconImage.ADAPTER::redact),
+              unknownFields = ByteString.EMPTY,
+            )
           }
         }
       }

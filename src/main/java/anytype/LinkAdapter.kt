@@ -109,5 +109,5 @@ class LinkAdapter(reference: KClass<*>) : ProtoAdapter<Link>(FieldEncoding.LENGT
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
 
-  override fun redact(value: Link): Link = Link(id = value.id, targetBlockId = value.targetBlockId, style = value.style, fields = value.fields, iconSize = value.iconSize, cardStyle = value.cardStyle, description = value.description, relations = value.relations, unknownFields = ByteString.EMPTY)
+  override fun redact(value: Link): Link = Link(id = value.id, targetBlockId = value.targetBlockId?.let { Link.TargetBlockId.ADAPTER.redact(it) }, style = value.style?.let { Link.Style.ADAPTER.redact(it) }, fields = value.fields?.let { Link.Fields.ADAPTER.redact(it) }, iconSize = value.iconSize?.let { Link.IconSize.ADAPTER.redact(it) }, cardStyle = value.cardStyle?.let { Link.CardStyle.ADAPTER.redact(it) }, description = value.description?.let { Link.Description.ADAPTER.redact(it) }, relations = value.relations?.let { Link.Relations.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }

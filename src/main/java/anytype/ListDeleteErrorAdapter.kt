@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for the proto3 error message that carries code at tag 1 and description at tag 2. The
@@ -69,8 +70,12 @@ internal class ListDeleteErrorAdapter(`$reference`: KClass<Rpc.Block.ListDelete.
     }
 
     /**
-     * Returns the same instance, with no field cleared.
+     * Returns a copy with code and description kept and the unknown fields dropped.
      */
     public override fun redact(`value`: Rpc.Block.ListDelete.Response.Error):
-            Rpc.Block.ListDelete.Response.Error = value
+            Rpc.Block.ListDelete.Response.Error = Rpc.Block.ListDelete.Response.Error(
+          code = value.code,
+          description = value.description,
+          unknownFields = ByteString.EMPTY
+        )
 }

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for the proto3 error with code at tag 1 and description at tag 2. The type URL
@@ -73,5 +74,9 @@ internal class ListDuplicateErrorAdapter(`$reference`: KClass<Rpc.Block.ListDupl
     }
 
     public override fun redact(`value`: Rpc.Block.ListDuplicate.Response.Error):
-            Rpc.Block.ListDuplicate.Response.Error = value
+            Rpc.Block.ListDuplicate.Response.Error = Rpc.Block.ListDuplicate.Response.Error(
+          code = value.code,
+          description = value.description,
+          unknownFields = ByteString.EMPTY
+        )
 }

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for the proto3 error message: code at tag 1, description at tag 2. The type URL is the
@@ -77,5 +78,9 @@ internal class ListMoveToExistingObjectErrorAdapter(`$reference`:
     }
 
     public override fun redact(`value`: Rpc.Block.ListMoveToExistingObject.Response.Error):
-            Rpc.Block.ListMoveToExistingObject.Response.Error = value
+            Rpc.Block.ListMoveToExistingObject.Response.Error = Rpc.Block.ListMoveToExistingObject.Response.Error(
+          code = value.code,
+          description = value.description,
+          unknownFields = ByteString.EMPTY
+        )
 }

@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for the proto3 error message with code at tag 1 and description at tag 2. The type URL
@@ -75,5 +76,9 @@ internal class ListMoveToNewObjectErrorAdapter(`$reference`:
     }
 
     public override fun redact(`value`: Rpc.Block.ListMoveToNewObject.Response.Error):
-            Rpc.Block.ListMoveToNewObject.Response.Error = value
+            Rpc.Block.ListMoveToNewObject.Response.Error = Rpc.Block.ListMoveToNewObject.Response.Error(
+          code = value.code,
+          description = value.description,
+          unknownFields = ByteString.EMPTY
+        )
 }

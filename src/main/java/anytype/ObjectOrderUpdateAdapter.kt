@@ -92,5 +92,5 @@ class ObjectOrderUpdateAdapter(`reference#`: KClass<*>) : ProtoAdapter<ObjectOrd
           0) +
       SliceChange.ADAPTER.asRepeated().encodedSizeWithTag(4, `value`.sliceChanges)
 
-  override fun redact(value: ObjectOrderUpdate): ObjectOrderUpdate = ObjectOrderUpdate(id = value.id, viewId = value.viewId, groupId = value.groupId, sliceChanges = value.sliceChanges, unknownFields = ByteString.EMPTY)
+  override fun redact(value: ObjectOrderUpdate): ObjectOrderUpdate = ObjectOrderUpdate(id = value.id, viewId = value.viewId, groupId = value.groupId, sliceChanges = value.sliceChanges.map { SliceChange.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }

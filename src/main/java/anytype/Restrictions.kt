@@ -123,7 +123,7 @@ class Restrictions(
         )
       }
 
-        override fun redact(value: Restrictions): Restrictions = Restrictions(id = value.id, restrictions = value.restrictions, unknownFields = ByteString.EMPTY)
+        override fun redact(value: Restrictions): Restrictions = Restrictions(id = value.id, restrictions = value.restrictions?.let { Block.Restrictions.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
     }
   }
 }

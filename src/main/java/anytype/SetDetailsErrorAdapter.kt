@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class SetDetailsErrorAdapter(
     reference: KClass<Rpc.Object.SetDetails.Response.Error>,
@@ -72,5 +73,6 @@ public class SetDetailsErrorAdapter(
   }
 
   override fun redact(`value`: Rpc.Object.SetDetails.Response.Error): Rpc.Object.SetDetails.Response.Error = value.copy(
+    unknownFields = ByteString.EMPTY
   )
 }

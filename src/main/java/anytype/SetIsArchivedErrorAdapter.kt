@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class SetIsArchivedErrorAdapter(
     reference: KClass<Rpc.Object.SetIsArchived.Response.Error>,
@@ -70,5 +71,6 @@ public class SetIsArchivedErrorAdapter(
   }
 
   override fun redact(`value`: Rpc.Object.SetIsArchived.Response.Error): Rpc.Object.SetIsArchived.Response.Error = value.copy(
+    unknownFields = ByteString.EMPTY
   )
 }

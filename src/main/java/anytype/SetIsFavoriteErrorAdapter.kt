@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class SetIsFavoriteErrorAdapter(
     reference: KClass<Rpc.Object.SetIsFavorite.Response.Error>,
@@ -71,5 +72,6 @@ public class SetIsFavoriteErrorAdapter(
   }
 
   override fun redact(`value`: Rpc.Object.SetIsFavorite.Response.Error): Rpc.Object.SetIsFavorite.Response.Error = value.copy(
+    unknownFields = ByteString.EMPTY
   )
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class SetLayoutErrorAdapter(
     reference: KClass<Rpc.Object.SetLayout.Response.Error>,
@@ -70,5 +71,6 @@ public class SetLayoutErrorAdapter(
   }
 
   override fun redact(`value`: Rpc.Object.SetLayout.Response.Error): Rpc.Object.SetLayout.Response.Error = value.copy(
+    unknownFields = ByteString.EMPTY
   )
 }

@@ -74,5 +74,5 @@ class TableRowAdapter(
     }
   }
 
-  override fun redact(value: TableRow): TableRow = TableRow(id = value.id, isHeader = value.isHeader, unknownFields = ByteString.EMPTY)
+  override fun redact(value: TableRow): TableRow = TableRow(id = value.id, isHeader = value.isHeader?.let { TableRow.IsHeader.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }

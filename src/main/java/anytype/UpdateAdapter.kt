@@ -57,5 +57,5 @@ class `Event$Block$Dataview$ViewUpdate$Sort$Update$Companion$ADAPTER$1`(referenc
         if (value.id != "") STRING.encodeWithTag(writer, 1, value.id)
     }
 
-  override fun redact(value: Update): Update = Update(value.id, value.item, ByteString.EMPTY)
+  override fun redact(value: Update): Update = Update(value.id, value.item?.let { Sort.ADAPTER.redact(it) }, ByteString.EMPTY)
 }

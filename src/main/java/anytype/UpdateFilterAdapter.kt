@@ -62,5 +62,5 @@ class UpdateFilterAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Block$Data
         )
     }
 
-  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter.Update): `Event$Block$Dataview$ViewUpdate`.Filter.Update = `Event$Block$Dataview$ViewUpdate`.Filter.Update(id = value.id, item = value.item, unknownFields = ByteString.EMPTY)
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter.Update): `Event$Block$Dataview$ViewUpdate`.Filter.Update = `Event$Block$Dataview$ViewUpdate`.Filter.Update(id = value.id, item = value.item?.let { Block.Content.Dataview.Filter.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }

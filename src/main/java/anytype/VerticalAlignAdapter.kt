@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * The caller supplies the Kotlin class, while the type URL is fixed to the VerticalAlign message.
@@ -75,5 +76,6 @@ public class VerticalAlignAdapter(
   }
 
   override fun redact(`value`: VerticalAlign): VerticalAlign = value.copy(
+    unknownFields = ByteString.EMPTY
   )
 }

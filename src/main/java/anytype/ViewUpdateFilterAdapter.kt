@@ -80,5 +80,5 @@ internal class ViewUpdateFilterAdapter(
     `Event$Block$Dataview$ViewUpdate`.Filter.Add.ADAPTER.encodeWithTag(writer, 1, value.add)
   }
 
-  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter): `Event$Block$Dataview$ViewUpdate`.Filter = `Event$Block$Dataview$ViewUpdate`.Filter(add = value.add, remove = value.remove, update = value.update, move = value.move, unknownFields = ByteString.EMPTY)
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter): `Event$Block$Dataview$ViewUpdate`.Filter = `Event$Block$Dataview$ViewUpdate`.Filter(add = value.add?.let { `Event$Block$Dataview$ViewUpdate`.Filter.Add.ADAPTER.redact(it) }, remove = value.remove?.let { `Event$Block$Dataview$ViewUpdate`.Filter.Remove.ADAPTER.redact(it) }, update = value.update?.let { `Event$Block$Dataview$ViewUpdate`.Filter.Update.ADAPTER.redact(it) }, move = value.move?.let { `Event$Block$Dataview$ViewUpdate`.Filter.Move.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }

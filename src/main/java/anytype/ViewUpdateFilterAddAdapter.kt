@@ -66,5 +66,5 @@ internal class ViewUpdateFilterAddAdapter(
     if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
   }
 
-  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter.Add): `Event$Block$Dataview$ViewUpdate`.Filter.Add = `Event$Block$Dataview$ViewUpdate`.Filter.Add(afterId = value.afterId, items = value.items, unknownFields = ByteString.EMPTY)
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Filter.Add): `Event$Block$Dataview$ViewUpdate`.Filter.Add = `Event$Block$Dataview$ViewUpdate`.Filter.Add(afterId = value.afterId, items = value.items.map { Dataview.Filter.ADAPTER.redact(it) }, unknownFields = ByteString.EMPTY)
 }

@@ -53,5 +53,5 @@ class ViewUpdateRelationUpdateAdapter(reference : KClass<*>) : ProtoAdapter<`Eve
 		if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
 
-  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation.Update): `Event$Block$Dataview$ViewUpdate`.Relation.Update = `Event$Block$Dataview$ViewUpdate`.Relation.Update(value.id, value.item, ByteString.EMPTY)
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Relation.Update): `Event$Block$Dataview$ViewUpdate`.Relation.Update = `Event$Block$Dataview$ViewUpdate`.Relation.Update(value.id, value.item?.let { anytype.model.Block.Content.Dataview.Relation.ADAPTER.redact(it) }, ByteString.EMPTY)
 }

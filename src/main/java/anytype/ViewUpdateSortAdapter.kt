@@ -67,5 +67,5 @@ class ViewUpdateSortAdapter(reference : KClass<*>) : ProtoAdapter<`Event$Block$D
 		anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Add.ADAPTER.encodeWithTag(writer, 1, value.add)
     }
 
-  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Sort): `Event$Block$Dataview$ViewUpdate`.Sort = `Event$Block$Dataview$ViewUpdate`.Sort(value.add, value.remove, value.update, value.move, ByteString.EMPTY)
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Sort): `Event$Block$Dataview$ViewUpdate`.Sort = `Event$Block$Dataview$ViewUpdate`.Sort(value.add?.let { anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Add.ADAPTER.redact(it) }, value.remove?.let { anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Remove.ADAPTER.redact(it) }, value.update?.let { anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Update.ADAPTER.redact(it) }, value.move?.let { anytype.`Event$Block$Dataview$ViewUpdate`.Sort.Move.ADAPTER.redact(it) }, ByteString.EMPTY)
 }

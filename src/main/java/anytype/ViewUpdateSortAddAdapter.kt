@@ -52,5 +52,5 @@ class ViewUpdateSortAddAdapter(reference : KClass<*>) : ProtoAdapter<`Event$Bloc
 		if (value.afterId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.afterId)
     }
 
-  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Sort.Add): `Event$Block$Dataview$ViewUpdate`.Sort.Add = `Event$Block$Dataview$ViewUpdate`.Sort.Add(value.afterId, value.items, ByteString.EMPTY)
+  override fun redact(value: `Event$Block$Dataview$ViewUpdate`.Sort.Add): `Event$Block$Dataview$ViewUpdate`.Sort.Add = `Event$Block$Dataview$ViewUpdate`.Sort.Add(value.afterId, value.items.map { anytype.model.Block.Content.Dataview.Sort.ADAPTER.redact(it) }, ByteString.EMPTY)
 }

@@ -796,9 +796,9 @@ class Relation(
                 )
             }
 
-            // No field is marked redacted, so this returns an equal copy.
+            // No field is marked redacted, so this copies key and drops the unknown fields.
             override fun redact(value: Relation): Relation =
-                Relation(value.key, value.unknownFields)
+                Relation(value.key, ByteString.EMPTY)
         }
     }
 }
@@ -862,7 +862,7 @@ class Smartblock(
             }
 
             override fun redact(value: Smartblock): Smartblock =
-                Smartblock(value.unknownFields)
+                Smartblock(ByteString.EMPTY)
         }
     }
 }
@@ -920,9 +920,9 @@ class Table(
                 )
             }
 
-            // Nothing to redact, so this returns an equal copy.
+            // Nothing to redact but the unknown fields, which are dropped.
             override fun redact(value: Table): Table =
-                Table(value.unknownFields)
+                Table(ByteString.EMPTY)
         }
     }
 }
@@ -2023,7 +2023,7 @@ class Layout(
                         override fun decode(reader: ProtoReader): Checkbox =
                             Checkbox(reader.forEachTag { tag -> reader.readUnknownField(tag) })
 
-                        override fun redact(value: Checkbox): Checkbox = Checkbox(value.unknownFields)
+                        override fun redact(value: Checkbox): Checkbox = Checkbox(ByteString.EMPTY)
                     }
                 }
             }
@@ -2200,7 +2200,7 @@ class Layout(
                         override fun decode(reader: ProtoReader): Marks =
                             Marks(reader.forEachTag { tag -> reader.readUnknownField(tag) })
 
-                        override fun redact(value: Marks): Marks = Marks(value.unknownFields)
+                        override fun redact(value: Marks): Marks = Marks(ByteString.EMPTY)
                     }
                 }
             }
@@ -2300,7 +2300,7 @@ class Layout(
                     override fun decode(reader: ProtoReader): Bookmark =
                         Bookmark(reader.forEachTag { tag -> reader.readUnknownField(tag) })
 
-                    override fun redact(value: Bookmark): Bookmark = Bookmark(value.unknownFields)
+                    override fun redact(value: Bookmark): Bookmark = Bookmark(ByteString.EMPTY)
                 }
             }
         }
@@ -2338,7 +2338,7 @@ class Layout(
                     override fun decode(reader: ProtoReader): Icon =
                         Icon(reader.forEachTag { tag -> reader.readUnknownField(tag) })
 
-                    override fun redact(value: Icon): Icon = Icon(value.unknownFields)
+                    override fun redact(value: Icon): Icon = Icon(ByteString.EMPTY)
                 }
             }
         }
@@ -2376,7 +2376,7 @@ class Layout(
                     override fun decode(reader: ProtoReader): Latex =
                         Latex(reader.forEachTag { tag -> reader.readUnknownField(tag) })
 
-                    override fun redact(value: Latex): Latex = Latex(value.unknownFields)
+                    override fun redact(value: Latex): Latex = Latex(ByteString.EMPTY)
                 }
             }
         }
@@ -2414,7 +2414,7 @@ class Layout(
                     override fun decode(reader: ProtoReader): Widget =
                         Widget(reader.forEachTag { tag -> reader.readUnknownField(tag) })
 
-                    override fun redact(value: Widget): Widget = Widget(value.unknownFields)
+                    override fun redact(value: Widget): Widget = Widget(ByteString.EMPTY)
                 }
             }
         }

@@ -237,16 +237,19 @@ class BlockAdapter(
    * alignment and children are kept as is.
    */
   override fun redact(value: Block): Block = value.copy(
+    restrictions = value.restrictions?.let(Block.Restrictions.ADAPTER::redact),
     smartblock = value.smartblock?.let(Block.Content.Smartblock.ADAPTER::redact),
     text = value.text?.let(Block.Content.Text.ADAPTER::redact),
     file_ = value.file_?.let(Block.Content.File.ADAPTER::redact),
     layout = value.layout?.let(Block.Content.Layout.ADAPTER::redact),
+    div = value.div?.let(Block.Content.Div.ADAPTER::redact),
     bookmark = value.bookmark?.let(Block.Content.Bookmark.ADAPTER::redact),
     icon = value.icon?.let(Block.Content.Icon.ADAPTER::redact),
     link = value.link?.let(Block.Content.Link.ADAPTER::redact),
     dataview = value.dataview?.let(Block.Content.Dataview.ADAPTER::redact),
     relation = value.relation?.let(Block.Content.Relation.ADAPTER::redact),
     featuredRelations = value.featuredRelations?.let(Block.Content.FeaturedRelations.ADAPTER::redact),
+    latex = value.latex?.let(Block.Content.Latex.ADAPTER::redact),
     tableOfContents = value.tableOfContents?.let(Block.Content.TableOfContents.ADAPTER::redact),
     table = value.table?.let(Block.Content.Table.ADAPTER::redact),
     tableColumn = value.tableColumn?.let(Block.Content.TableColumn.ADAPTER::redact),

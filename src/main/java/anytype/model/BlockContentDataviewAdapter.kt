@@ -101,8 +101,18 @@ class BlockContentDataviewAdapter(reference: kotlin.reflect.KClass<Block.Content
   }
 
   /**
-   * Returns the value unchanged, including unknown fields, because no field here is marked
-   * redacted.
+   * No field here is marked redacted: nested messages go through their own adapters' redact and
+   * unknown fields are dropped.
    */
-  override fun redact(value: Block.Content.Dataview): Block.Content.Dataview = value
+  override fun redact(value: Block.Content.Dataview): Block.Content.Dataview = Block.Content.Dataview(
+    source = value.source,
+    views = value.views.map { Block.Content.Dataview.View.ADAPTER.redact(it) },
+    relations = value.relations.map { Relation.ADAPTER.redact(it) },
+    activeView = value.activeView,
+    groupOrders = value.groupOrders.map { Block.Content.Dataview.GroupOrder.ADAPTER.redact(it) },
+    objectOrders = value.objectOrders.map { Block.Content.Dataview.ObjectOrder.ADAPTER.redact(it) },
+    relationLinks = value.relationLinks.map { RelationLink.ADAPTER.redact(it) },
+    TargetObjectId = value.TargetObjectId,
+    unknownFields = okio.ByteString.EMPTY
+  )
 }

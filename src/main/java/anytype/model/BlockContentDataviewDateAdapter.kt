@@ -40,5 +40,5 @@ class BlockContentDataviewDateAdapter(reference: kotlin.reflect.KClass<Block.Con
     writer.writeBytes(value.unknownFields)
   }
 
-  override fun redact(value: Block.Content.Dataview.Date): Block.Content.Dataview.Date = value
+  override fun redact(value: Block.Content.Dataview.Date): Block.Content.Dataview.Date = Block.Content.Dataview.Date(unknownFields = okio.ByteString.EMPTY)
 }

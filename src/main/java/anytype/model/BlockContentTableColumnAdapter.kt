@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter that takes its class reference from the caller. It keeps all TableColumn content as
@@ -42,8 +43,8 @@ class BlockContentTableColumnAdapter(
   }
 
   /**
-   * No fields to clear, so the result equals the input.
+   * No fields to clear, so the result only drops the unknown bytes.
    */
   override fun redact(`value`: Block.Content.TableColumn): Block.Content.TableColumn =
-    Block.Content.TableColumn(value.unknownFields)
+    Block.Content.TableColumn(ByteString.EMPTY)
 }

@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class BlockContentTableOfContentsAdapter(`reference`: KClass<BlockContentTableOfContents>) : ProtoAdapter<BlockContentTableOfContents>(
   FieldEncoding.LENGTH_DELIMITED,
@@ -46,5 +47,5 @@ public class BlockContentTableOfContentsAdapter(`reference`: KClass<BlockContent
     return size
   }
 
-  override fun redact(value: BlockContentTableOfContents): BlockContentTableOfContents = value
+  override fun redact(value: BlockContentTableOfContents): BlockContentTableOfContents = BlockContentTableOfContents(unknownFields = ByteString.EMPTY)
 }

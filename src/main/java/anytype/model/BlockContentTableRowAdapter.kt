@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class BlockContentTableRowAdapter(`reference`: KClass<BlockContentTableRow>) : ProtoAdapter<BlockContentTableRow>(
   FieldEncoding.LENGTH_DELIMITED,
@@ -54,5 +55,5 @@ public class BlockContentTableRowAdapter(`reference`: KClass<BlockContentTableRo
     return size
   }
 
-  override fun redact(value: BlockContentTableRow): BlockContentTableRow = value
+  override fun redact(value: BlockContentTableRow): BlockContentTableRow = BlockContentTableRow(isHeader = value.isHeader, unknownFields = ByteString.EMPTY)
 }

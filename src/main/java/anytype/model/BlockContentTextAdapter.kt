@@ -10,6 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class BlockContentTextAdapter(`reference`: KClass<BlockContentText>) : ProtoAdapter<BlockContentText>(
   FieldEncoding.LENGTH_DELIMITED,
@@ -103,5 +104,5 @@ public class BlockContentTextAdapter(`reference`: KClass<BlockContentText>) : Pr
     return size
   }
 
-  override fun redact(value: BlockContentText): BlockContentText = value
+  override fun redact(value: BlockContentText): BlockContentText = BlockContentText(text = value.text, style = value.style, marks = value.marks?.let(BlockContentTextMarks.ADAPTER::redact), checked = value.checked, color = value.color, iconEmoji = value.iconEmoji, iconImage = value.iconImage, unknownFields = ByteString.EMPTY)
 }

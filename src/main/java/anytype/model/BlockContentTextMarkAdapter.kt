@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class BlockContentTextMarkAdapter(`reference`: KClass<BlockContentTextMark>) : ProtoAdapter<BlockContentTextMark>(
   FieldEncoding.LENGTH_DELIMITED,
@@ -75,5 +76,5 @@ public class BlockContentTextMarkAdapter(`reference`: KClass<BlockContentTextMar
     return size
   }
 
-  override fun redact(value: BlockContentTextMark): BlockContentTextMark = value
+  override fun redact(value: BlockContentTextMark): BlockContentTextMark = BlockContentTextMark(range = value.range?.let(Range.ADAPTER::redact), type = value.type, param_ = value.param_, unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class DataviewTagAdapter(reference: KClass<*>) :
     ProtoAdapter<Block.Content.Dataview.Tag>(
@@ -51,5 +52,5 @@ public class DataviewTagAdapter(reference: KClass<*>) :
     )
   }
 
-  override fun redact(value: Block.Content.Dataview.Tag): Block.Content.Dataview.Tag = value
+  override fun redact(value: Block.Content.Dataview.Tag): Block.Content.Dataview.Tag = Block.Content.Dataview.Tag(ids = value.ids, unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class DataviewViewAdapter(reference: KClass<*>) :
     ProtoAdapter<Block.Content.Dataview.View>(
@@ -152,5 +153,20 @@ public class DataviewViewAdapter(reference: KClass<*>) :
     )
   }
 
-  override fun redact(value: Block.Content.Dataview.View): Block.Content.Dataview.View = value
+  override fun redact(value: Block.Content.Dataview.View): Block.Content.Dataview.View = Block.Content.Dataview.View(
+    id = value.id,
+    type = value.type,
+    name = value.name,
+    sorts = value.sorts.map { Block.Content.Dataview.Sort.ADAPTER.redact(it) },
+    filters = value.filters.map { Block.Content.Dataview.Filter.ADAPTER.redact(it) },
+    relations = value.relations.map { Block.Content.Dataview.Relation.ADAPTER.redact(it) },
+    coverRelationKey = value.coverRelationKey,
+    hideIcon = value.hideIcon,
+    cardSize = value.cardSize,
+    coverFit = value.coverFit,
+    groupRelationKey = value.groupRelationKey,
+    groupBackgroundColors = value.groupBackgroundColors,
+    pageLimit = value.pageLimit,
+    unknownFields = ByteString.EMPTY
+  )
 }

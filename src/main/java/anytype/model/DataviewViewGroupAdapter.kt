@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class DataviewViewGroupAdapter(reference: KClass<*>) :
     ProtoAdapter<Block.Content.Dataview.ViewGroup>(
@@ -75,5 +76,5 @@ public class DataviewViewGroupAdapter(reference: KClass<*>) :
     )
   }
 
-  override fun redact(value: Block.Content.Dataview.ViewGroup): Block.Content.Dataview.ViewGroup = value
+  override fun redact(value: Block.Content.Dataview.ViewGroup): Block.Content.Dataview.ViewGroup = Block.Content.Dataview.ViewGroup(groupId = value.groupId, index = value.index, hidden = value.hidden, backgroundColor = value.backgroundColor, unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class GroupAdapter(reference: KClass<Block.Content.Dataview.Group>) : ProtoAdapter<Block.Content.Dataview.Group>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.Group", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Block.Content.Dataview.Group {
@@ -73,5 +74,5 @@ class GroupAdapter(reference: KClass<Block.Content.Dataview.Group>) : ProtoAdapt
         if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
     }
 
-    override fun redact(value: Block.Content.Dataview.Group): Block.Content.Dataview.Group = value
+    override fun redact(value: Block.Content.Dataview.Group): Block.Content.Dataview.Group = Block.Content.Dataview.Group(value.id, value.status?.let(Block.Content.Dataview.Status.ADAPTER::redact), value.tag?.let(Block.Content.Dataview.Tag.ADAPTER::redact), value.checkbox?.let(Block.Content.Dataview.Checkbox.ADAPTER::redact), value.date?.let(Block.Content.Dataview.Date.ADAPTER::redact), ByteString.EMPTY)
 }

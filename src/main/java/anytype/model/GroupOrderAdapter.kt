@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class GroupOrderAdapter(reference: KClass<Block.Content.Dataview.GroupOrder>) : ProtoAdapter<Block.Content.Dataview.GroupOrder>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.GroupOrder", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Block.Content.Dataview.GroupOrder {
@@ -55,5 +56,5 @@ class GroupOrderAdapter(reference: KClass<Block.Content.Dataview.GroupOrder>) : 
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.viewId)
     }
 
-    override fun redact(value: Block.Content.Dataview.GroupOrder): Block.Content.Dataview.GroupOrder = value
+    override fun redact(value: Block.Content.Dataview.GroupOrder): Block.Content.Dataview.GroupOrder = Block.Content.Dataview.GroupOrder(value.viewId, value.viewGroups.map { Block.Content.Dataview.ViewGroup.ADAPTER.redact(it) }, ByteString.EMPTY)
 }

@@ -10,6 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Proto3 adapter: fields holding their default value are skipped on encode and restored from these
@@ -141,5 +142,5 @@ class LinkAdapter(
             value.targetBlockId)
     }
 
-    override fun redact(value: Link): Link = value
+    override fun redact(value: Link): Link = Link(targetBlockId = value.targetBlockId, style = value.style, fields = value.fields, iconSize = value.iconSize, cardStyle = value.cardStyle, description = value.description, relations = value.relations, unknownFields = ByteString.EMPTY)
 }

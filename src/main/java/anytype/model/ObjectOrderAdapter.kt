@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import kotlin.reflect.KClass
+import okio.ByteString
 
 class ObjectOrderAdapter(reference: KClass<Block.Content.Dataview.ObjectOrder>) : ProtoAdapter<Block.Content.Dataview.ObjectOrder>(FieldEncoding.LENGTH_DELIMITED, reference, "type.googleapis.com/anytype.model.Block.Content.Dataview.ObjectOrder", Syntax.PROTO_3, null, null) {
     override fun decode(reader: ProtoReader): Block.Content.Dataview.ObjectOrder {
@@ -62,5 +63,5 @@ class ObjectOrderAdapter(reference: KClass<Block.Content.Dataview.ObjectOrder>) 
         if (value.viewId != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.viewId)
     }
 
-    override fun redact(value: Block.Content.Dataview.ObjectOrder): Block.Content.Dataview.ObjectOrder = value
+    override fun redact(value: Block.Content.Dataview.ObjectOrder): Block.Content.Dataview.ObjectOrder = Block.Content.Dataview.ObjectOrder(value.viewId, value.groupId, value.objectIds, ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Proto3 adapter for Dataview.Relation. A field holding its default is left off the wire, and
@@ -118,5 +119,5 @@ public class RelationAdapter(reference: KClass<*>) :
     if (value.key != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key)
   }
 
-  override fun redact(value: Block.Content.Dataview.Relation): Block.Content.Dataview.Relation = value
+  override fun redact(value: Block.Content.Dataview.Relation): Block.Content.Dataview.Relation = Block.Content.Dataview.Relation(key = value.key, isVisible = value.isVisible, width = value.width, dateIncludeTime = value.dateIncludeTime, timeFormat = value.timeFormat, dateFormat = value.dateFormat, unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 public class SortAdapter(reference: KClass<*>) :
     ProtoAdapter<Block.Content.Dataview.Sort>(
@@ -105,5 +106,5 @@ public class SortAdapter(reference: KClass<*>) :
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 6, value.id)
   }
 
-  override fun redact(value: Block.Content.Dataview.Sort): Block.Content.Dataview.Sort = value
+  override fun redact(value: Block.Content.Dataview.Sort): Block.Content.Dataview.Sort = Block.Content.Dataview.Sort(id = value.id, RelationKey = value.RelationKey, type = value.type, customOrder = value.customOrder, format = value.format, includeTime = value.includeTime, unknownFields = ByteString.EMPTY)
 }

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
+import okio.ByteString
 
 /**
  * Adapter for Dataview.Status, whose only known field is id at tag 1.
@@ -53,5 +54,5 @@ public class StatusAdapter(reference: KClass<*>) :
     if (value.id != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
   }
 
-  override fun redact(value: Block.Content.Dataview.Status): Block.Content.Dataview.Status = value
+  override fun redact(value: Block.Content.Dataview.Status): Block.Content.Dataview.Status = Block.Content.Dataview.Status(id = value.id, unknownFields = ByteString.EMPTY)
 }
