@@ -91,6 +91,21 @@ class EventAdapterTest {
     roundTrip(ResponseEvent("c", "t", listOf(`Event$Message`(ByteString.of(0x08, 1)))))
   }
 
+  @Test fun redactDropsUnknownFieldsOfNestedMessages() {
+    val u = Buffer().writeByte(0xc0).writeByte(0x3e).writeByte(1).readByteString() // field 1000 = 1
+    val status = Thread.SyncStatus.values().last()
+    assertEquals(Thread(Thread.Summary(status), Thread.Cafe(lastPulled = 5L), listOf(Thread.Account("a"))),
+        Thread.ADAPTER.redact(Thread(Thread.Summary(status, u), Thread.Cafe(lastPulled = 5L, unknownFields = u),
+            listOf(Thread.Account("a", unknownFields = u)), u)))
+    assertEquals(Latex("b1", Latex.Text("x")), Latex.ADAPTER.redact(Latex("b1", Latex.Text("x", u), u)))
+    assertEquals(`Event$Block$Dataview$GroupOrderUpdate`("d", Dataview.GroupOrder("v")),
+        `Event$Block$Dataview$GroupOrderUpdate`.ADAPTER.redact(`Event$Block$Dataview$GroupOrderUpdate`("d", Dataview.GroupOrder("v", unknownFields = u), u)))
+    assertEquals(ViewUpdate.Relation(remove = ViewUpdate.Relation.Remove(listOf("x"))),
+        ViewUpdate.Relation.ADAPTER.redact(ViewUpdate.Relation(remove = ViewUpdate.Relation.Remove(listOf("x"), u), unknownFields = u)))
+    assertEquals(Event.Block.Set.Text("b1", color = Event.Block.Set.Text.Color("red")),
+        Event.Block.Set.Text.ADAPTER.redact(Event.Block.Set.Text("b1", color = Event.Block.Set.Text.Color("red", u), unknownFields = u)))
+  }
+
   @Test fun unknownEnumNumberIsKeptAndWrittenBack() {
     // Align{id = "b", align = 99}: 99 has no Block.Align constant
     val bytes = Buffer().writeByte(0x0a).writeByte(1).writeUtf8("b").writeByte(0x10).writeByte(99).readByteString()
