@@ -13,10 +13,10 @@ import okio.ByteString
  * Adapter for this error message; the type URL names it inside google.protobuf.Any.
  */
 class ApplyTemplateErrorAdapter(
-  adapter: KClass<Rpc.Object.ApplyTemplate.Response.Error>
+  reference: KClass<Rpc.Object.ApplyTemplate.Response.Error>
 ) : ProtoAdapter<Rpc.Object.ApplyTemplate.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, 
-  adapter, 
+  reference, 
   "type.googleapis.com/anytype.Rpc.Object.ApplyTemplate.Response.Error", 
   PROTO_3, 
   null

@@ -26,39 +26,35 @@ class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.D
     var online: Boolean = false
     var lastPulled: Long = 0
     var lastEdited: Long = 0
-    val ud = reader.beginMessage()
+    val token = reader.beginMessage()
     while (true) {
-      val c = reader.nextTag()
-      when (c) {
+      val tag = reader.nextTag()
+      when (tag) {
         -1 -> break
         1 -> name = ProtoAdapter.STRING.decode(reader)
         2 -> online = ProtoAdapter.BOOL.decode(reader)
         3 -> lastPulled = ProtoAdapter.INT64.decode(reader)
         // INT64 is a plain varint, so a negative value takes 10 bytes on the wire.
         4 -> lastEdited = ProtoAdapter.INT64.decode(reader)
-        else -> reader.readUnknownField(c)
+        else -> reader.readUnknownField(tag)
       }
     }
-    return `Event$Status$Thread`.Device(name, online, lastPulled, lastEdited, reader.endMessageAndGetUnknownFields(ud))
+    return `Event$Status$Thread`.Device(name, online, lastPulled, lastEdited, reader.endMessageAndGetUnknownFields(token))
   }
 
   override fun encode(writer: ProtoWriter, value: `Event$Status$Thread`.Device) {
-    var cns: Any? = value.name
     // Default values are never written. Decode restores them, so a round trip gives back an equal
     // Device.
-    if (cns != "") {
+    if (value.name != "") {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
     }
-    cns = value.online
-    if (cns != false) {
+    if (value.online != false) {
       ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.online)
     }
-    cns = value.lastPulled
-    if (cns != 0L) {
+    if (value.lastPulled != 0L) {
       ProtoAdapter.INT64.encodeWithTag(writer, 3, value.lastPulled)
     }
-    cns = value.lastEdited
-    if (cns != 0L) {
+    if (value.lastEdited != 0L) {
       ProtoAdapter.INT64.encodeWithTag(writer, 4, value.lastEdited)
     }
     writer.writeBytes(value.unknownFields)
@@ -67,20 +63,16 @@ class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.D
   override fun encodedSize(value: `Event$Status$Thread`.Device): Int {
     // Uses the same default checks as encode so the computed size matches the written bytes.
     var size = value.unknownFields.size
-    var cns: Any? = value.name
-    if (cns != "") {
+    if (value.name != "") {
       size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name)
     }
-    cns = value.online
-    if (cns != false) {
+    if (value.online != false) {
       size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.online)
     }
-    cns = value.lastPulled
-    if (cns != 0L) {
+    if (value.lastPulled != 0L) {
       size += ProtoAdapter.INT64.encodedSizeWithTag(3, value.lastPulled)
     }
-    cns = value.lastEdited
-    if (cns != 0L) {
+    if (value.lastEdited != 0L) {
       size += ProtoAdapter.INT64.encodedSizeWithTag(4, value.lastEdited)
     }
     return size
@@ -90,20 +82,16 @@ class DeviceAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.D
   override fun encode(writer: ReverseProtoWriter, value: `Event$Status$Thread`.Device) {
     // Written first so that they land after the known fields.
     writer.writeBytes(value.unknownFields)
-    var cns: Any? = value.lastEdited
-    if (cns != 0L) {
+    if (value.lastEdited != 0L) {
       ProtoAdapter.INT64.encodeWithTag(writer, 4, value.lastEdited)
     }
-    cns = value.lastPulled
-    if (cns != 0L) {
+    if (value.lastPulled != 0L) {
       ProtoAdapter.INT64.encodeWithTag(writer, 3, value.lastPulled)
     }
-    cns = value.online
-    if (cns != false) {
+    if (value.online != false) {
       ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.online)
     }
-    cns = value.name
-    if (cns != "") {
+    if (value.name != "") {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
     }
   }

@@ -14,10 +14,10 @@ import okio.ByteString
  * Fields equal to their defaults ("", false, 0) are left off the wire. Decode restores those same
  * defaults, so a round trip is unchanged.
  */
-class EventStatusThreadAccountAdapter internal constructor(adapter: KClass<`Event$Status$Thread`.Account>) :
+class EventStatusThreadAccountAdapter internal constructor(reference: KClass<`Event$Status$Thread`.Account>) :
     ProtoAdapter<`Event$Status$Thread`.Account>(
         FieldEncoding.LENGTH_DELIMITED,
-        adapter,
+        reference,
         "type.googleapis.com/anytype.Event.Status.Thread.Account",
         PROTO_3,
         null

@@ -13,10 +13,10 @@ import okio.ByteString
  * A field is omitted when status is Unknown, lastPulled is 0, lastPushSucceed is false or files is
  * null. Decode starts from those same values.
  */
-class EventStatusThreadCafeAdapter internal constructor(adapter: KClass<`Event$Status$Thread`.Cafe>) :
+class EventStatusThreadCafeAdapter internal constructor(reference: KClass<`Event$Status$Thread`.Cafe>) :
     ProtoAdapter<`Event$Status$Thread`.Cafe>(
         FieldEncoding.LENGTH_DELIMITED,
-        adapter,
+        reference,
         "type.googleapis.com/anytype.Event.Status.Thread.Cafe",
         PROTO_3,
         null

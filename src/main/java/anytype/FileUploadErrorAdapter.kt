@@ -13,10 +13,10 @@ import okio.ByteString
  * Wire adapter for the upload error; the type URL names it inside google.protobuf.Any.
  */
 class FileUploadErrorAdapter(
-  adapter: KClass<Rpc.File.Upload.Response.Error>
+  reference: KClass<Rpc.File.Upload.Response.Error>
 ) : ProtoAdapter<Rpc.File.Upload.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, 
-  adapter, 
+  reference, 
   "type.googleapis.com/anytype.Rpc.File.Upload.Response.Error", 
   PROTO_3, 
   null

@@ -13,10 +13,10 @@ import okio.ByteString
  * Wire adapter for this error message; the type URL names it inside google.protobuf.Any.
  */
 class GetObjectInfoWithLinksErrorAdapter(
-  adapter: KClass<Rpc.Navigation.GetObjectInfoWithLinks.Response.Error>
+  reference: KClass<Rpc.Navigation.GetObjectInfoWithLinks.Response.Error>
 ) : ProtoAdapter<Rpc.Navigation.GetObjectInfoWithLinks.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED, 
-  adapter, 
+  reference, 
   "type.googleapis.com/anytype.Rpc.Navigation.GetObjectInfoWithLinks.Response.Error", 
   PROTO_3, 
   null

@@ -13,9 +13,9 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-class GroupOrderUpdateAdapter(`reference#`: KClass<*>) : ProtoAdapter<GroupOrderUpdate>(
+class GroupOrderUpdateAdapter(reference: KClass<*>) : ProtoAdapter<GroupOrderUpdate>(
     FieldEncoding.LENGTH_DELIMITED,
-    `reference#`,
+    reference,
     "type.googleapis.com/anytype.Event.Block.Dataview.GroupOrderUpdate",
     Syntax.PROTO_3,
     null

@@ -15,8 +15,8 @@ import okio.ByteString
  * Adapter for the proto3 error message that carries code at tag 1 and description at tag 2. The
  * type URL names this message when it is packed in an Any.
  */
-internal class ListDeleteErrorAdapter(`$reference`: KClass<Rpc.Block.ListDelete.Response.Error>) : ProtoAdapter<Rpc.Block.ListDelete.Response.Error>(LENGTH_DELIMITED,
-        `$reference`, "type.googleapis.com/anytype.Rpc.Block.ListDelete.Response.Error", PROTO_3,
+internal class ListDeleteErrorAdapter(reference: KClass<Rpc.Block.ListDelete.Response.Error>) : ProtoAdapter<Rpc.Block.ListDelete.Response.Error>(LENGTH_DELIMITED,
+        reference, "type.googleapis.com/anytype.Rpc.Block.ListDelete.Response.Error", PROTO_3,
         null) {
     public override fun encodedSize(`value`: Rpc.Block.ListDelete.Response.Error): Int {
         // Bytes kept from decoding are counted so they are re-emitted. Fields at their proto3

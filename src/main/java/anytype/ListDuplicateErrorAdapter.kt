@@ -15,8 +15,8 @@ import okio.ByteString
  * Adapter for the proto3 error with code at tag 1 and description at tag 2. The type URL
  * identifies it inside an Any.
  */
-internal class ListDuplicateErrorAdapter(`$reference`: KClass<Rpc.Block.ListDuplicate.Response.Error>) : ProtoAdapter<Rpc.Block.ListDuplicate.Response.Error>(LENGTH_DELIMITED,
-        `$reference`, "type.googleapis.com/anytype.Rpc.Block.ListDuplicate.Response.Error",
+internal class ListDuplicateErrorAdapter(reference: KClass<Rpc.Block.ListDuplicate.Response.Error>) : ProtoAdapter<Rpc.Block.ListDuplicate.Response.Error>(LENGTH_DELIMITED,
+        reference, "type.googleapis.com/anytype.Rpc.Block.ListDuplicate.Response.Error",
         PROTO_3, null) {
     public override fun encodedSize(`value`: Rpc.Block.ListDuplicate.Response.Error): Int {
         // The result must equal the bytes encode writes. Unknown fields always count, while a NULL

@@ -15,9 +15,9 @@ import okio.ByteString
  * Adapter for the proto3 error message: code at tag 1, description at tag 2. The type URL is the
  * name used when this message is packed in an Any.
  */
-internal class ListMoveToExistingObjectErrorAdapter(`$reference`:
+internal class ListMoveToExistingObjectErrorAdapter(reference:
         KClass<Rpc.Block.ListMoveToExistingObject.Response.Error>) : ProtoAdapter<Rpc.Block.ListMoveToExistingObject.Response.Error>(LENGTH_DELIMITED,
-        `$reference`,
+        reference,
         "type.googleapis.com/anytype.Rpc.Block.ListMoveToExistingObject.Response.Error", PROTO_3,
         null) {
     public override fun encodedSize(`value`: Rpc.Block.ListMoveToExistingObject.Response.Error):

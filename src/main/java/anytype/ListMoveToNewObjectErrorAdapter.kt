@@ -15,9 +15,9 @@ import okio.ByteString
  * Adapter for the proto3 error message with code at tag 1 and description at tag 2. The type URL
  * names it inside an Any.
  */
-internal class ListMoveToNewObjectErrorAdapter(`$reference`:
+internal class ListMoveToNewObjectErrorAdapter(reference:
         KClass<Rpc.Block.ListMoveToNewObject.Response.Error>) : ProtoAdapter<Rpc.Block.ListMoveToNewObject.Response.Error>(LENGTH_DELIMITED,
-        `$reference`,
+        reference,
         "type.googleapis.com/anytype.Rpc.Block.ListMoveToNewObject.Response.Error", PROTO_3,
         null) {
     public override fun encodedSize(`value`: Rpc.Block.ListMoveToNewObject.Response.Error): Int {

@@ -13,9 +13,9 @@ import com.squareup.wire.Syntax
 
 import kotlin.reflect.KClass
 
-class ObjectOrderUpdateAdapter(`reference#`: KClass<*>) : ProtoAdapter<ObjectOrderUpdate>(
+class ObjectOrderUpdateAdapter(reference: KClass<*>) : ProtoAdapter<ObjectOrderUpdate>(
     FieldEncoding.LENGTH_DELIMITED,
-    `reference#`,
+    reference,
     "type.googleapis.com/anytype.Event.Block.Dataview.ObjectOrderUpdate",
     Syntax.PROTO_3,
     null

@@ -13,10 +13,10 @@ import okio.ByteString
  * Adapter for this proto3 error message. Field 1 is the code enum and field 2 is the description
  * text.
  */
-public class ObjectRelationAddFeaturedResponseErrorAdapter(`message`: KClass<*>) :
+public class ObjectRelationAddFeaturedResponseErrorAdapter(reference: KClass<*>) :
     ProtoAdapter<Rpc.ObjectRelation.AddFeatured.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED,
-  `message`,
+  reference,
   "type.googleapis.com/anytype.Rpc.ObjectRelation.AddFeatured.Response.Error",
   Syntax.PROTO_3,
   null,

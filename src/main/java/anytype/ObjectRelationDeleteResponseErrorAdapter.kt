@@ -13,10 +13,10 @@ import okio.ByteString
  * Adapter for the delete error message. The proto3 defaults are NULL for code and an empty string
  * for description, and decode starts from them.
  */
-public class ObjectRelationDeleteResponseErrorAdapter(`message`: KClass<*>) :
+public class ObjectRelationDeleteResponseErrorAdapter(reference: KClass<*>) :
     ProtoAdapter<Rpc.ObjectRelation.Delete.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED,
-  `message`,
+  reference,
   "type.googleapis.com/anytype.Rpc.ObjectRelation.Delete.Response.Error",
   Syntax.PROTO_3,
   null,

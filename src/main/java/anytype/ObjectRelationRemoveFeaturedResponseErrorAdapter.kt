@@ -13,10 +13,10 @@ import okio.ByteString
  * Adapter for the remove-featured error message. Code goes in field 1 and description in field 2,
  * and either is omitted when it holds its default.
  */
-public class ObjectRelationRemoveFeaturedResponseErrorAdapter(`message`: KClass<*>) :
+public class ObjectRelationRemoveFeaturedResponseErrorAdapter(reference: KClass<*>) :
     ProtoAdapter<Rpc.ObjectRelation.RemoveFeatured.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED,
-  `message`,
+  reference,
   "type.googleapis.com/anytype.Rpc.ObjectRelation.RemoveFeatured.Response.Error",
   Syntax.PROTO_3,
   null,

@@ -27,43 +27,39 @@ class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread
 		var pinned:Int = 0
 		var failed:Int = 0
 		var updated:Long = 0
-		val ud = reader.beginMessage()
+		val token = reader.beginMessage()
 		while(true){
-			val c = reader.nextTag()
+			val tag = reader.nextTag()
 			// -1 marks the end of the message. Unrecognized tags are kept in unknownFields, so
 			// re-encoding does not drop them.
-			when(c) {
+			when(tag) {
 				-1 -> break
 				1 -> pinning = ProtoAdapter.INT32.decode(reader)
 				2 -> pinned = ProtoAdapter.INT32.decode(reader)
 				3 -> failed = ProtoAdapter.INT32.decode(reader)
 				4 -> updated = ProtoAdapter.INT64.decode(reader)
-				else -> reader.readUnknownField(c)
+				else -> reader.readUnknownField(tag)
 			}
 		}
-		return `Event$Status$Thread`.Cafe.PinStatus(pinning, pinned, failed, updated, reader.endMessageAndGetUnknownFields(ud))
+		return `Event$Status$Thread`.Cafe.PinStatus(pinning, pinned, failed, updated, reader.endMessageAndGetUnknownFields(token))
 	}
 
 	override fun encode(writer: ProtoWriter, value: `Event$Status$Thread`.Cafe.PinStatus) {
-		var cns: Any? = value.pinning
 		// Proto3 leaves out zero-valued scalars. Decode gives 0 back as the default, so the value
 		// survives a round trip.
-		if (cns != 0){
+		if (value.pinning != 0){
 			ProtoAdapter.INT32.encodeWithTag(writer,1, value.pinning)
 		}
 
-		cns = value.pinned
-		if (cns != 0) {
+		if (value.pinned != 0) {
 			ProtoAdapter.INT32.encodeWithTag(writer,2, value.pinned)
 		}
 
-		cns = value.failed
-		if (cns != 0){
+		if (value.failed != 0){
 			ProtoAdapter.INT32.encodeWithTag(writer,3, value.failed)
 		}
 
-		cns = value.updated
-		if (cns != 0L) {
+		if (value.updated != 0L) {
 			ProtoAdapter.INT64.encodeWithTag(writer, 4, value.updated)
 		}
 
@@ -74,23 +70,19 @@ class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread
 	override fun encodedSize(value: `Event$Status$Thread`.Cafe.PinStatus): Int {
 		// This must count exactly the bytes encode writes, so it uses the same skip-if-zero tests.
 		var size = value.unknownFields.size
-		var cns: Any? = value.pinning
-		if (cns != 0){
+		if (value.pinning != 0){
 			size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.pinning)
 		}
 
-		cns = value.pinned
-		if (cns != 0){
+		if (value.pinned != 0){
 			size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.pinned)
 		}
 
-		cns = value.failed
-		if (cns as? Int != 0) {
+		if (value.failed != 0) {
 			size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.failed)
 		}
 
-		cns = value.updated
-		if (cns != 0L) {
+		if (value.updated != 0L) {
 			size += ProtoAdapter.INT64.encodedSizeWithTag(4, value.updated)
 		}
 
@@ -101,20 +93,16 @@ class PinStatusAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread
 	override fun encode(writer: ReverseProtoWriter, value: `Event$Status$Thread`.Cafe.PinStatus) {
 		// Written first so that they end up after all known fields.
 		writer.writeBytes(value.unknownFields)
-		var cns: Any? = value.updated
-		if (cns != 0L) {
+		if (value.updated != 0L) {
 			ProtoAdapter.INT64.encodeWithTag(writer,4, value.updated)
 		}
-		cns = value.failed
-		if (cns != 0) {
+		if (value.failed != 0) {
 			ProtoAdapter.INT32.encodeWithTag(writer,3, value.failed)
 		}
-		cns = value.pinned
-		if (cns != 0){
+		if (value.pinned != 0){
 			ProtoAdapter.INT32.encodeWithTag(writer,2, value.pinned)
 		}
-		cns = value.pinning
-		if (cns != 0){
+		if (value.pinning != 0){
 			ProtoAdapter.INT32.encodeWithTag(writer,1, value.pinning)
 		}
 	}

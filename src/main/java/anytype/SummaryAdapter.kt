@@ -23,10 +23,10 @@ class SummaryAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.
   override fun decode(reader: ProtoReader): `Event$Status$Thread`.Summary {
     // Unknown is the default when tag 1 is absent.
     var status = `Event$Status$Thread`.SyncStatus.Unknown
-    val ud = reader.beginMessage()
+    val token = reader.beginMessage()
     while (true) {
-      val c = reader.nextTag()
-      when (c) {
+      val tag = reader.nextTag()
+      when (tag) {
         -1 -> break
         // A number that fromValue does not map throws. In that case status keeps its earlier
         // value.
@@ -34,19 +34,18 @@ class SummaryAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.
             status = `Event$Status$Thread`.SyncStatus.ADAPTER.decode(reader)
         } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
             // Unknown enum values are kept as unknown fields.
-            reader.addUnknownField(c, FieldEncoding.VARINT, e.value.toLong())
+            reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
         }
-        else -> reader.readUnknownField(c)
+        else -> reader.readUnknownField(tag)
       }
     }
-    return `Event$Status$Thread`.Summary(status, reader.endMessageAndGetUnknownFields(ud))
+    return `Event$Status$Thread`.Summary(status, reader.endMessageAndGetUnknownFields(token))
   }
 
   override fun encode(writer: ProtoWriter, value: `Event$Status$Thread`.Summary) {
-    val cns: Any? = value.status
     // Unknown maps to 0, the proto3 default, so it is omitted. An unmapped number from input is
     // re-emitted only through unknownFields.
-    if (cns != `Event$Status$Thread`.SyncStatus.Unknown) {
+    if (value.status != `Event$Status$Thread`.SyncStatus.Unknown) {
       `Event$Status$Thread`.SyncStatus.ADAPTER.encodeWithTag(writer, 1, value.status)
     }
 
@@ -55,8 +54,7 @@ class SummaryAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.
 
   override fun encodedSize(value: `Event$Status$Thread`.Summary): Int {
     var size: Int = value.unknownFields.size
-    val cns: Any? = value.status
-    if (cns != `Event$Status$Thread`.SyncStatus.Unknown) {
+    if (value.status != `Event$Status$Thread`.SyncStatus.Unknown) {
       size += `Event$Status$Thread`.SyncStatus.ADAPTER.encodedSizeWithTag(1,
         value.status)
     }
@@ -66,8 +64,7 @@ class SummaryAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`.
   override fun encode(writer: ReverseProtoWriter, value: `Event$Status$Thread`.Summary) {
     // Written first so that they follow the known field in the output.
     writer.writeBytes(value.unknownFields)
-    val cns: Any? = value.status
-    if (cns != `Event$Status$Thread`.SyncStatus.Unknown) {
+    if (value.status != `Event$Status$Thread`.SyncStatus.Unknown) {
       `Event$Status$Thread`.SyncStatus.ADAPTER.encodeWithTag(writer, 1, value.status)
     }
   }

@@ -26,31 +26,29 @@ class ThreadAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`>(
     var summary: `Event$Status$Thread`.Summary? = null
     var cafe: `Event$Status$Thread`.Cafe? = null
     val accounts: MutableList<`Event$Status$Thread`.Account> = mutableListOf()
-    val ud = reader.beginMessage()
+    val token = reader.beginMessage()
     while (true) {
-      val c = reader.nextTag()
-      when (c) {
+      val tag = reader.nextTag()
+      when (tag) {
         -1 -> break
         // If tag 1 appears more than once, the later decoded message replaces the earlier one.
         1 -> summary = `Event$Status$Thread`.Summary.ADAPTER.decode(reader)
         2 -> cafe = `Event$Status$Thread`.Cafe.ADAPTER.decode(reader)
         // Each tag-3 record appends one account, keeping wire order. With none, the list is empty.
         3 -> accounts.add(`Event$Status$Thread`.Account.ADAPTER.decode(reader))
-        else -> reader.readUnknownField(c)
+        else -> reader.readUnknownField(tag)
       }
     }
-    return `Event$Status$Thread`(summary, cafe, accounts, reader.endMessageAndGetUnknownFields(ud))
+    return `Event$Status$Thread`(summary, cafe, accounts, reader.endMessageAndGetUnknownFields(token))
   }
 
   override fun encode(writer: ProtoWriter, value: `Event$Status$Thread`) {
-    var cns: Any? = value.summary
     // Only null is skipped. A present but empty message still writes its tag and a zero length.
-    if (cns != null) {
+    if (value.summary != null) {
       `Event$Status$Thread`.Summary.ADAPTER.encodeWithTag(writer, 1, value.summary)
     }
-    cns = value.cafe
 
-    if (cns != null) {
+    if (value.cafe != null) {
       `Event$Status$Thread`.Cafe.ADAPTER.encodeWithTag(writer, 2, value.cafe)
     }
 
@@ -63,12 +61,10 @@ class ThreadAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`>(
 
   override fun encodedSize(value: `Event$Status$Thread`): Int {
     var size = value.unknownFields.size
-    var cns: Any? = value.summary
-    if (cns != null) {
+    if (value.summary != null) {
       size += `Event$Status$Thread`.Summary.ADAPTER.encodedSizeWithTag(1, value.summary)
     }
-    cns = value.cafe
-    if (cns != null) {
+    if (value.cafe != null) {
       size += `Event$Status$Thread`.Cafe.ADAPTER.encodedSizeWithTag(2, value.cafe)
     }
     // Must mirror encode byte for byte, including per-element tags.
@@ -83,13 +79,11 @@ class ThreadAdapter(reference: KClass<*>) : ProtoAdapter<`Event$Status$Thread`>(
     // encoder's.
     `Event$Status$Thread`.Account.ADAPTER.asRepeated()
       .encodeWithTag(writer, 3, value.accounts)
-    var cns: Any? = value.cafe
-    if (cns != null) {
+    if (value.cafe != null) {
       `Event$Status$Thread`.Cafe.ADAPTER.encodeWithTag(writer, 2, value.cafe)
     }
-    cns = value.summary
 
-    if (cns != null) {
+    if (value.summary != null) {
       `Event$Status$Thread`.Summary.ADAPTER.encodeWithTag(writer, 1, value.summary)
     }
   }

@@ -9,10 +9,10 @@ import com.squareup.wire.Syntax
 import kotlin.reflect.KClass
 import okio.ByteString
 
-public class UnsplashDownloadResponseErrorAdapter(`message`: KClass<*>) :
+public class UnsplashDownloadResponseErrorAdapter(reference: KClass<*>) :
     ProtoAdapter<Rpc.Unsplash.Download.Response.Error>(
   FieldEncoding.LENGTH_DELIMITED,
-  `message`,
+  reference,
   "type.googleapis.com/anytype.Rpc.Unsplash.Download.Response.Error",
   Syntax.PROTO_3,
   null,

@@ -10,9 +10,9 @@ import okio.ByteString
 import kotlin.reflect.KClass
 
 class ViewRelationAddErrorAdapter(
-  typeUrl: KClass<Rpc.BlockDataview.ViewRelation.Add.Response.Error>?
+  reference: KClass<Rpc.BlockDataview.ViewRelation.Add.Response.Error>?
 ) : ProtoAdapter<Rpc.BlockDataview.ViewRelation.Add.Response.Error>(FieldEncoding.LENGTH_DELIMITED,
-    typeUrl,
+    reference,
     "type.googleapis.com/anytype.Rpc.BlockDataview.ViewRelation.Add.Response.Error",
     Syntax.PROTO_3, null, null) {
   override fun encodedSize(value: Rpc.BlockDataview.ViewRelation.Add.Response.Error): Int {

@@ -10,9 +10,9 @@ import okio.ByteString
 import kotlin.reflect.KClass
 
 class ViewRelationRemoveErrorAdapter(
-  typeUrl: KClass<Rpc.BlockDataview.ViewRelation.Remove.Response.Error>?
+  reference: KClass<Rpc.BlockDataview.ViewRelation.Remove.Response.Error>?
 ) : ProtoAdapter<Rpc.BlockDataview.ViewRelation.Remove.Response.Error>(FieldEncoding.LENGTH_DELIMITED,
-    typeUrl,
+    reference,
     "type.googleapis.com/anytype.Rpc.BlockDataview.ViewRelation.Remove.Response.Error",
     Syntax.PROTO_3, null, null) {
   override fun encodedSize(value: Rpc.BlockDataview.ViewRelation.Remove.Response.Error): Int {

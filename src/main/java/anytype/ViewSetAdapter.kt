@@ -50,14 +50,14 @@ class ViewSetAdapter(
   }
 
   override fun encodedSize(value: `Event$Block$Dataview$ViewSet`): Int {
-    var sm = value.unknownFields.size
+    var size = value.unknownFields.size
     // This must skip exactly the fields encode skips. For id "ab" the field costs 1 tag byte + 1
     // length byte + 2 = 4 bytes.
-    if (value.id != "") sm += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-    if (value.viewId != "") sm += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
-    if (value.view != null) sm +=
+    if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
+    if (value.viewId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
+    if (value.view != null) size +=
         Dataview.View.ADAPTER.encodedSizeWithTag(3, value.view)
-    return sm
+    return size
   }
 
   /**

@@ -72,18 +72,18 @@ class ViewUpdateAdapter(
    * viewId and a null fields. Otherwise the length prefix written for this message is wrong.
    */
   override fun encodedSize(value: `Event$Block$Dataview$ViewUpdate`): Int {
-    var sm = value.unknownFields.size
-    if (value.id != "") sm += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
-    if (value.viewId != "") sm += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
-    sm += `Event$Block$Dataview$ViewUpdate`.Filter.ADAPTER.asRepeated().encodedSizeWithTag(3,
+    var size = value.unknownFields.size
+    if (value.id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
+    if (value.viewId != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.viewId)
+    size += `Event$Block$Dataview$ViewUpdate`.Filter.ADAPTER.asRepeated().encodedSizeWithTag(3,
         value.filter)
-    sm += `Event$Block$Dataview$ViewUpdate`.Relation.ADAPTER.asRepeated().encodedSizeWithTag(4,
+    size += `Event$Block$Dataview$ViewUpdate`.Relation.ADAPTER.asRepeated().encodedSizeWithTag(4,
         value.relation)
-    sm += `Event$Block$Dataview$ViewUpdate`.Sort.ADAPTER.asRepeated().encodedSizeWithTag(5,
+    size += `Event$Block$Dataview$ViewUpdate`.Sort.ADAPTER.asRepeated().encodedSizeWithTag(5,
         value.sort)
-    if (value.fields != null) sm +=
+    if (value.fields != null) size +=
         `Event$Block$Dataview$ViewUpdate`.Fields.ADAPTER.encodedSizeWithTag(6, value.fields)
-    return sm
+    return size
   }
 
   /**

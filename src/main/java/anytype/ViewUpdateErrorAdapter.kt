@@ -10,9 +10,9 @@ import okio.ByteString
 import kotlin.reflect.KClass
 
 class ViewUpdateErrorAdapter(
-  typeUrl: KClass<Rpc.BlockDataview.View.Update.Response.Error>?
+  reference: KClass<Rpc.BlockDataview.View.Update.Response.Error>?
 ) : ProtoAdapter<Rpc.BlockDataview.View.Update.Response.Error>(FieldEncoding.LENGTH_DELIMITED,
-    typeUrl, "type.googleapis.com/anytype.Rpc.BlockDataview.View.Update.Response.Error",
+    reference, "type.googleapis.com/anytype.Rpc.BlockDataview.View.Update.Response.Error",
     Syntax.PROTO_3, null, null) {
   override fun encodedSize(value: Rpc.BlockDataview.View.Update.Response.Error): Int {
     var size = value.unknownFields.size
