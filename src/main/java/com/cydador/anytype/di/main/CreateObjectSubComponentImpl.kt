@@ -14,14 +14,14 @@ import javax.inject.Provider
 /**
  * Every provider here caches its first result for the life of this instance.
  */
-class CreateObjectSubComponentImpl(impl: MainComponentImpl) : CreateObjectSubComponent {
+class CreateObjectSubComponentImpl(mainComponentImpl: MainComponentImpl) : CreateObjectSubComponent {
 
     /**
      * Declared first because the factory below reads it during initialization. Kotlin runs
      * property initializers in order, so moving it lower would pass null.
      */
     var provideGetTemplatesProvider: Provider<GetTemplates> = DoubleCheck.provider(
-        CreateObjectModule_ProvideGetTemplatesFactory(impl.provideBlockRepositoryProvider, 0)
+        CreateObjectModule_ProvideGetTemplatesFactory(mainComponentImpl.provideBlockRepositoryProvider, 0)
     ) as Provider<GetTemplates>
 
     /**
@@ -33,10 +33,10 @@ class CreateObjectSubComponentImpl(impl: MainComponentImpl) : CreateObjectSubCom
             CreateObjectModule_ProvideViewModelFactoryFactory(
                 DoubleCheck.provider(
                     CreateObjectModule_GetCreateObjectFactory(
-                        impl.provideBlockRepositoryProvider,
+                        mainComponentImpl.provideBlockRepositoryProvider,
                         provideGetTemplatesProvider,
                         DoubleCheck.provider(
-                            CreateObjectModule_ProvideGetDefaultPageTypeFactory(impl.provideUserSettingsRepoProvider)
+                            CreateObjectModule_ProvideGetDefaultPageTypeFactory(mainComponentImpl.provideUserSettingsRepoProvider)
                         )
                     )
                 )

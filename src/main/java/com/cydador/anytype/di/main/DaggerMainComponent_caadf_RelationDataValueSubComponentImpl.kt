@@ -14,14 +14,14 @@ import javax.inject.Provider
  * value providers.
  */
 class DaggerMainComponent_caadf_RelationDataValueSubComponentImpl(
-    impl: DaggerMainComponent.EditorSubComponentImpl
+    editorSubComponentImpl: DaggerMainComponent.EditorSubComponentImpl
 ) : RelationDataValueSubComponent {
     @JvmField
     var provideEditGridCellViewModelFactoryProvider: Provider<RelationDateValueViewModel.Factory>
 
     init {
-        val defaultObjectRelationProvider = impl.provideDefaultObjectRelationProvider
-        val defaultObjectValueProvider = impl.provideDefaultObjectValueProvider
+        val defaultObjectRelationProvider = editorSubComponentImpl.provideDefaultObjectRelationProvider
+        val defaultObjectValueProvider = editorSubComponentImpl.provideDefaultObjectValueProvider
         // Cached with DoubleCheck, so repeated inject calls on one instance reuse a single
         // Factory.
         provideEditGridCellViewModelFactoryProvider =

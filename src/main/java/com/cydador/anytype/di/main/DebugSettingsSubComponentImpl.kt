@@ -19,7 +19,7 @@ import javax.inject.Provider
  * reuses it for all later injections.
  */
 class DebugSettingsSubComponentImpl(
-    impl: MainComponentImpl,
+    mainComponentImpl: MainComponentImpl,
     module: DebugSettingsModule
 ) : DebugSettingsSubComponent {
 
@@ -30,28 +30,28 @@ class DebugSettingsSubComponentImpl(
         DoubleCheck.provider(
             DebugSettingsModule_ProvideUseCustomContextMenuFactory(
                 module,
-                impl.provideInfrastructureRepositoryProvider
+                mainComponentImpl.provideInfrastructureRepositoryProvider
             )
         )
     var provideGetDebugSettingsProvider: Provider<GetDebugSettings> =
         DoubleCheck.provider(
             DebugSettingsModule_ProvideGetDebugSettingsFactory(
                 module,
-                impl.provideInfrastructureRepositoryProvider
+                mainComponentImpl.provideInfrastructureRepositoryProvider
             )
         )
     var provideDebugSyncProvider: Provider<DebugSync> =
         DoubleCheck.provider(
             DebugSettingsModule_ProvideDebugSyncFactory(
                 module,
-                impl.provideBlockRepositoryProvider
+                mainComponentImpl.provideBlockRepositoryProvider
             )
         )
     var provideDebugLocalStoreProvider: Provider<DebugLocalStore> =
         DoubleCheck.provider(
             DebugSettingsModule_ProvideDebugLocalStoreFactory(
                 module,
-                impl.provideBlockRepositoryProvider
+                mainComponentImpl.provideBlockRepositoryProvider
             )
         )
 

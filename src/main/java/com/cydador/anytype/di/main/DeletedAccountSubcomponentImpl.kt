@@ -12,7 +12,7 @@ import com.cydador.anytype.ui.auth.account.DeletedAccountFragment
 import dagger.internal.DoubleCheck
 import javax.inject.Provider
 
-class DeletedAccountSubcomponentImpl(impl: MainComponentImpl) :
+class DeletedAccountSubcomponentImpl(mainComponentImpl: MainComponentImpl) :
     DeletedAccountSubcomponent {
 
     /**
@@ -20,10 +20,10 @@ class DeletedAccountSubcomponentImpl(impl: MainComponentImpl) :
      * properties would pass null.
      */
     var provideRestoreAccountProvider: Provider<RestoreAccount> = DoubleCheck.provider(
-        DataModule_ProvideUserSettingsRepoFactory(impl.provideAuthRepositoryProvider, 1)
+        DataModule_ProvideUserSettingsRepoFactory(mainComponentImpl.provideAuthRepositoryProvider, 1)
     ) as Provider<RestoreAccount>
     var provideLogoutProvider: Provider<Logout> = DoubleCheck.provider(
-        DeletedAccountModule_ProvideLogoutFactory(impl.provideAuthRepositoryProvider, impl.provideConfigProvider)
+        DeletedAccountModule_ProvideLogoutFactory(mainComponentImpl.provideAuthRepositoryProvider, mainComponentImpl.provideConfigProvider)
     ) as Provider<Logout>
     /**
      * The restore and logout use cases are cached and shared. The date helper comes from one
@@ -35,8 +35,8 @@ class DeletedAccountSubcomponentImpl(impl: MainComponentImpl) :
                 provideRestoreAccountProvider,
                 provideLogoutProvider,
                 DoubleCheck.provider(DeletedAccountModule_ProvideDateHelperFactory.InstanceHolder.INSTANCE) as Provider<DateHelper>,
-                impl.provideAnalyticsProvider,
-                impl.relationsSubscriptionManagerProvider
+                mainComponentImpl.provideAnalyticsProvider,
+                mainComponentImpl.relationsSubscriptionManagerProvider
             )
         ) as Provider<DeletedAccountViewModel.Factory>
 

@@ -12,12 +12,12 @@ import dagger.internal.DoubleCheck
 import javax.inject.Provider
 
 /**
- * Mixes editor-level providers from impl1 with main-level ones from impl. The resulting factory is
- * built once per instance.
+ * Mixes editor-level providers from editorSubComponentImpl with main-level ones from
+ * mainComponentImpl. The resulting factory is built once per instance.
  */
 class DocumentRelationSubComponentImpl(
-    impl: MainComponentImpl,
-    impl1: EditorSubComponentImpl
+    mainComponentImpl: MainComponentImpl,
+    editorSubComponentImpl: EditorSubComponentImpl
 ) : DocumentRelationSubComponent {
 
     /**
@@ -26,12 +26,12 @@ class DocumentRelationSubComponentImpl(
      */
     var addToFeaturedRelationsProvider: Provider<AddToFeaturedRelations> =
         DoubleCheck.provider(
-            DocumentRelationModule_ProvideAddToFeaturedRelationsFactory(impl.provideBlockRepositoryProvider)
+            DocumentRelationModule_ProvideAddToFeaturedRelationsFactory(mainComponentImpl.provideBlockRepositoryProvider)
         )
 
     var removeFromFeaturedRelationsProvider: Provider<RemoveFromFeaturedRelations> =
         DoubleCheck.provider(
-            ClipboardModule_ProvideClipboardManagerFactory(impl.provideBlockRepositoryProvider, 1)
+            ClipboardModule_ProvideClipboardManagerFactory(mainComponentImpl.provideBlockRepositoryProvider, 1)
         ) as Provider<RemoveFromFeaturedRelations>
     /**
      * The inline DoubleCheck argument is cached on its own and has no property, so nothing else
@@ -40,18 +40,18 @@ class DocumentRelationSubComponentImpl(
     var provideObjectRelationViewModelFactoryProvider: Provider<ObjectRelationListViewModelFactory> =
         DoubleCheck.provider(
             DocumentRelationModule_ProvideObjectRelationViewModelFactoryFactory(
-                impl1.provideStorageProvider,
-                impl.provideUrlBuilderProvider,
-                impl1.providePayloadDispatcherProvider,
-                impl1.provideUpdateDetailUseCaseProvider,
-                impl1.provideDetailManagerProvider,
+                editorSubComponentImpl.provideStorageProvider,
+                mainComponentImpl.provideUrlBuilderProvider,
+                editorSubComponentImpl.providePayloadDispatcherProvider,
+                editorSubComponentImpl.provideUpdateDetailUseCaseProvider,
+                editorSubComponentImpl.provideDetailManagerProvider,
                 addToFeaturedRelationsProvider,
                 removeFromFeaturedRelationsProvider,
                 DoubleCheck.provider(
-                    AnalyticsModule_ProvideAmplitudeTrackerFactory(impl.provideBlockRepositoryProvider, 1)
+                    AnalyticsModule_ProvideAmplitudeTrackerFactory(mainComponentImpl.provideBlockRepositoryProvider, 1)
                 ) as Provider<DeleteRelationFromObject>,
-                impl.provideAnalyticsProvider,
-                impl.relationsStoreProvider
+                mainComponentImpl.provideAnalyticsProvider,
+                mainComponentImpl.relationsStoreProvider
             )
         )
 
