@@ -12,7 +12,6 @@ public class EditorUseCaseModule_ProvideTurnIntoUseCaseFactory(
   public val repoProvider: Provider<BlockRepository>
 ) : Provider<TurnIntoStyle> {
   public override fun `get`(): TurnIntoStyle {
-    val `instance`: TurnIntoStyle = TurnIntoStyle(repoProvider.get())
-    return instance
+    return TurnIntoStyle(repoProvider.get())
   }
 }

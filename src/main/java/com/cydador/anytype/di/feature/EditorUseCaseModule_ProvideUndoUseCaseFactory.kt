@@ -12,7 +12,6 @@ public class EditorUseCaseModule_ProvideUndoUseCaseFactory(
    * Returns a fresh Undo per call, over whatever repository repoProvider supplies then.
    */
   public override fun `get`(): Undo {
-    val `instance`: Undo = Undo(repoProvider.get())
-    return instance
+    return Undo(repoProvider.get())
   }
 }

@@ -12,8 +12,6 @@ public class EditorUseCaseModule_ProvideUnlinkBlocksUseCaseFactory(
    * A new UnlinkBlocks per get(); repoProvider is asked for the repository on every call.
    */
   public override fun `get`(): UnlinkBlocks {
-    val `instance`: UnlinkBlocks =
-        UnlinkBlocks(repoProvider.get())
-    return instance
+    return UnlinkBlocks(repoProvider.get())
   }
 }

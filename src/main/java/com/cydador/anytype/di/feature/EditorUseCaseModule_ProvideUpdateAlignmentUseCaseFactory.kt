@@ -13,8 +13,6 @@ public class EditorUseCaseModule_ProvideUpdateAlignmentUseCaseFactory(
    * construction.
    */
   public override fun `get`(): UpdateAlignment {
-    val `instance`: UpdateAlignment =
-        UpdateAlignment(repoProvider.get())
-    return instance
+    return UpdateAlignment(repoProvider.get())
   }
 }

@@ -13,8 +13,6 @@ public class EditorUseCaseModule_ProvideUpdateBackgroundColorUseCaseFactory(
    * time.
    */
   public override fun `get`(): UpdateBackgroundColor {
-    val `instance`: UpdateBackgroundColor =
-        UpdateBackgroundColor(repoProvider.get())
-    return instance
+    return UpdateBackgroundColor(repoProvider.get())
   }
 }

@@ -12,7 +12,6 @@ public class EditorUseCaseModule_ProvideUpdateBlockUseCaseFactory(
    * Supplies UpdateText, built over the repository that repoProvider returns at call time.
    */
   public override fun `get`(): UpdateText {
-    val `instance`: UpdateText = UpdateText(repoProvider.get())
-    return instance
+    return UpdateText(repoProvider.get())
   }
 }

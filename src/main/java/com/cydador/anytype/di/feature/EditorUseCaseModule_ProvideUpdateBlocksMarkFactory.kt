@@ -12,8 +12,6 @@ public class EditorUseCaseModule_ProvideUpdateBlocksMarkFactory(
    * A new UpdateBlocksMark per get(); repoProvider is queried on each call for the repository.
    */
   public override fun `get`(): UpdateBlocksMark {
-    val `instance`: UpdateBlocksMark =
-        UpdateBlocksMark(repoProvider.get())
-    return instance
+    return UpdateBlocksMark(repoProvider.get())
   }
 }

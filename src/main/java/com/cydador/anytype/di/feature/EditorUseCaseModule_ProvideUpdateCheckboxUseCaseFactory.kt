@@ -13,8 +13,6 @@ public class EditorUseCaseModule_ProvideUpdateCheckboxUseCaseFactory(
    * time.
    */
   public override fun `get`(): UpdateCheckbox {
-    val `instance`: UpdateCheckbox =
-        UpdateCheckbox(repoProvider.get())
-    return instance
+    return UpdateCheckbox(repoProvider.get())
   }
 }

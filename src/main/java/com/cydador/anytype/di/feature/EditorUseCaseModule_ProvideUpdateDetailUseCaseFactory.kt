@@ -12,8 +12,6 @@ public class EditorUseCaseModule_ProvideUpdateDetailUseCaseFactory(
    * The repository comes from repositoryProvider here; every get() builds a new UpdateDetail.
    */
   public override fun `get`(): UpdateDetail {
-    val `instance`: UpdateDetail =
-        UpdateDetail(repositoryProvider.get())
-    return instance
+    return UpdateDetail(repositoryProvider.get())
   }
 }

@@ -12,7 +12,6 @@ public class EditorUseCaseModule_ProvideUpdateDividerFactory(
    * Creates a new UpdateDivider per call over the repository repoProvider returns.
    */
   public override fun `get`(): UpdateDivider {
-    val `instance`: UpdateDivider = UpdateDivider(repoProvider.get())
-    return instance
+    return UpdateDivider(repoProvider.get())
   }
 }

@@ -12,7 +12,6 @@ public class EditorUseCaseModule_ProvideUpdateFieldsUseCaseFactory(
    * Each get() builds a separate UpdateFields; nothing here reuses an earlier instance.
    */
   public override fun `get`(): UpdateFields {
-    val `instance`: UpdateFields = UpdateFields(repoProvider.get())
-    return instance
+    return UpdateFields(repoProvider.get())
   }
 }

@@ -12,8 +12,6 @@ public class EditorUseCaseModule_ProvideUpdateTextStyleUseCaseFactory(
    * A new UpdateTextStyle per call; repoProvider is asked for the repository each time.
    */
   public override fun `get`(): UpdateTextStyle {
-    val `instance`: UpdateTextStyle =
-        UpdateTextStyle(repoProvider.get())
-    return instance
+    return UpdateTextStyle(repoProvider.get())
   }
 }

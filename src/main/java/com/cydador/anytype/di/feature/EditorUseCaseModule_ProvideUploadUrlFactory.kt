@@ -12,7 +12,6 @@ public class EditorUseCaseModule_ProvideUploadUrlFactory(
    * Provides UploadBlock; each call wraps the repository that repoProvider currently returns.
    */
   public override fun `get`(): UploadBlock {
-    val `instance`: UploadBlock = UploadBlock(repoProvider.get())
-    return instance
+    return UploadBlock(repoProvider.get())
   }
 }

@@ -19,8 +19,6 @@ public class EditorUseCaseModule_ProvidesDebugTreeShareDownloaderFactory(
     val provider: UriFileProvider = fileProvider.get()
     // Passes the application context, not the injected one, so the downloader never holds a
     // shorter-lived context such as an activity.
-    val `instance`: DebugTreeShareDownloader =
-        DebugTreeShareDownloader(repository, context.applicationContext, provider)
-    return instance
+    return DebugTreeShareDownloader(repository, context.applicationContext, provider)
   }
 }

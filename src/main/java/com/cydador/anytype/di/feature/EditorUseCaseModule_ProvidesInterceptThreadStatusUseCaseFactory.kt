@@ -14,8 +14,6 @@ public class EditorUseCaseModule_ProvidesInterceptThreadStatusUseCaseFactory(
     val channel: ThreadStatusChannel = channelProvider.get()
     // The dispatcher is always Dispatchers.IO here; only the status channel comes from the
     // injected graph.
-    val `instance`: InterceptThreadStatus =
-        InterceptThreadStatus(Dispatchers.IO, channel)
-    return instance
+    return InterceptThreadStatus(Dispatchers.IO, channel)
   }
 }

@@ -12,7 +12,6 @@ public class EditorUseCaseModule_SearchObjectsFactory(
    * Each get() builds a new SearchObjects over the repository from repoProvider.
    */
   public override fun `get`(): SearchObjects {
-    val `instance`: SearchObjects = SearchObjects(repoProvider.get())
-    return instance
+    return SearchObjects(repoProvider.get())
   }
 }

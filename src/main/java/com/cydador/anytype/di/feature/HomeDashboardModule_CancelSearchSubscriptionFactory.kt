@@ -15,8 +15,6 @@ public class HomeDashboardModule_CancelSearchSubscriptionFactory(
    * CancelSearchSubscription.
    */
   public override fun `get`(): CancelSearchSubscription {
-    val `instance`: CancelSearchSubscription =
-        CancelSearchSubscription(repoProvider.get(), storeProvider.get())
-    return instance
+    return CancelSearchSubscription(repoProvider.get(), storeProvider.get())
   }
 }

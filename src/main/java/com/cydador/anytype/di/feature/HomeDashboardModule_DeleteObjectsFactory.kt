@@ -12,7 +12,6 @@ public class HomeDashboardModule_DeleteObjectsFactory(
    * A new DeleteObjects per call; repoProvider supplies the repository each time.
    */
   public override fun `get`(): DeleteObjects {
-    val `instance`: DeleteObjects = DeleteObjects(repoProvider.get())
-    return instance
+    return DeleteObjects(repoProvider.get())
   }
 }

@@ -12,7 +12,6 @@ public class HomeDashboardModule_GetConfigUseCaseFactory(
    * providerProvider supplies the ConfigStorage; every call creates a new GetConfig.
    */
   public override fun `get`(): GetConfig {
-    val `instance`: GetConfig = GetConfig(providerProvider.get())
-    return instance
+    return GetConfig(providerProvider.get())
   }
 }

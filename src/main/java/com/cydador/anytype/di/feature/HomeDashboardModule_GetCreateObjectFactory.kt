@@ -18,8 +18,6 @@ public class HomeDashboardModule_GetCreateObjectFactory(
     val type: GetDefaultEditorType = getDefaultEditorTypeProvider.get()
     // CreateObject takes the editor-type lookup before templates, the reverse of this factory's
     // parameter order; keep the arguments as written.
-    val `instance`: CreateObject =
-        CreateObject(repository, type, templates)
-    return instance
+    return CreateObject(repository, type, templates)
   }
 }

@@ -15,8 +15,6 @@ public class HomeDashboardModule_GetTemplatesFactory(
     val repository: BlockRepository = repoProvider.get()
     // Dispatchers are fixed here, not injected, and are passed positionally as IO, Default, then
     // Main.
-    val `instance`: GetTemplates =
-        GetTemplates(AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main), repository)
-    return instance
+    return GetTemplates(AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main), repository)
   }
 }

@@ -18,10 +18,8 @@ public class HomeDashboardModule_ObjectSearchSubscriptionContainerFactory(
   public override fun `get`(): ObjectSearchSubscriptionContainer {
     // Repository, event channel and store come from the graph, but a new AppCoroutineDispatchers
     // is built per call, positionally as IO, Default, Main.
-    val `instance`: ObjectSearchSubscriptionContainer =
-        ObjectSearchSubscriptionContainer(repoProvider.get(),
+    return ObjectSearchSubscriptionContainer(repoProvider.get(),
         channelProvider.get(), storeProvider.get(),
         AppCoroutineDispatchers(Dispatchers.IO, Dispatchers.Default, Dispatchers.Main))
-    return instance
   }
 }
