@@ -30,7 +30,7 @@ import okio.ByteString
     label = WireField.Label.OMIT_IDENTITY
   )
   @JvmField
-  val fields: Map<String, Any?>? = immutableCopyOfStruct("fields", fields) as Map<String, Any?>?
+  val fields: Map<String, Any?>? = immutableCopyOfStruct("fields", fields)
 
   override fun newBuilder(): Nothing = throw AssertionError()
 

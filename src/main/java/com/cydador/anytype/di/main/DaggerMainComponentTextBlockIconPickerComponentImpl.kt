@@ -37,7 +37,7 @@ class `DaggerMainComponent$TextBlockIconPickerComponentImpl`(
             DoubleCheck
                 .provider(
                     TextBlockIconPickerModule_ProvideSetEmojiIconFactory(mainComponentImpl.provideBlockRepositoryProvider)
-                ) as Provider<SetTextBlockEmoji>
+                )
 
         // Generated factory shared by several bindings; the index selects the binding.
         provideSetImageProvider =

@@ -37,7 +37,7 @@ class DaggerMainComponent_caadf_AddObjectRelationValueSubComponentImpl(
         // and objects factories share one CreateRelationOption.
         @Suppress("UNCHECKED_CAST")
         createRelationOptionProvider = DoubleCheck.provider(
-            CreateRelationOption_Factory.create(mainComponentImpl.provideBlockRepositoryProvider) as Provider<CreateRelationOption>
+            CreateRelationOption_Factory.create(mainComponentImpl.provideBlockRepositoryProvider)
         )
         val objectRelationProvider = editorSubComponentImpl.provideDefaultObjectRelationProvider
         val objectValueProvider = editorSubComponentImpl.provideDefaultObjectValueProvider
@@ -60,30 +60,19 @@ class DaggerMainComponent_caadf_AddObjectRelationValueSubComponentImpl(
                 getOptionsProvider
             )
         )
-        // These locals read the same editor providers again, so both factories draw on identical
-        // dependencies.
-        val objectRelationProvider1 = editorSubComponentImpl.provideDefaultObjectRelationProvider
-        val objectValueProvider1 = editorSubComponentImpl.provideDefaultObjectValueProvider
-        val dispatcherProvider1 = editorSubComponentImpl.providePayloadDispatcherProvider
-        val createRelationOptionProvider1 = createRelationOptionProvider
-        val provideUpdateDetailProvider =
-            editorSubComponentImpl.provideUpdateDetailUseCaseProvider
-        val provideAnalyticsProvider = mainComponentImpl.provideAnalyticsProvider
-        val provideObjectDetailProvider = editorSubComponentImpl.provideObjectDetailProvider
-        val getOptionsProvider1 = editorSubComponentImpl.getOptionsProvider
         // Unlike the sets factory, update-detail is passed before analytics; keep each list
         // aligned with its own factory's parameters.
         provideViewModelFactoryForObjectsProvider =
             DoubleCheck.provider(
                 AddObjectRelationValueModule_ProvideViewModelFactoryForObjectsFactory(
-                    objectRelationProvider1,
-                    objectValueProvider1,
-                    dispatcherProvider1,
-                    createRelationOptionProvider1,
-                    provideUpdateDetailProvider,
-                    provideAnalyticsProvider,
-                    provideObjectDetailProvider,
-                    getOptionsProvider1
+                    objectRelationProvider,
+                    objectValueProvider,
+                    dispatcherProvider,
+                    createRelationOptionProvider,
+                    updateDetailProvider,
+                    analyticsProvider,
+                    objectDetailProvider,
+                    getOptionsProvider
                 )
             )
     }
