@@ -21,9 +21,7 @@ class `Event$Block$Delete`(blockIds: List<String> = emptyList(), unknownFields: 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Block$Delete`) return false
-        val unknownFields = unknownFields
-        val unknownFieldsOther = other.unknownFields
-        if (unknownFields != unknownFieldsOther) return false
+        if (unknownFields != other.unknownFields) return false
         if (blockIds != other.blockIds) return false
         return true
     }
@@ -33,7 +31,6 @@ class `Event$Block$Delete`(blockIds: List<String> = emptyList(), unknownFields: 
         // real hash of 0 is therefore recomputed on every call.
         var result = hashCode
         if (result == 0) {
-            val unknownFields = unknownFields
             result = unknownFields.hashCode()
             // For example, an unknown-field hash of 5 and a list hash of 2 give 5 * 37 + 2 = 187.
             result = result * 37 + blockIds.hashCode()

@@ -31,9 +31,7 @@ class `Event$Block$FilesUpload`(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is `Event$Block$FilesUpload`) return false
-        val unknownFields = unknownFields
-        val unknownFieldsOther = other.unknownFields
-        if (unknownFields != unknownFieldsOther) return false
+        if (unknownFields != other.unknownFields) return false
         if (blockId != other.blockId) return false
         if (filePath != other.filePath) return false
         return true
@@ -46,7 +44,6 @@ class `Event$Block$FilesUpload`(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            val unknownFields = unknownFields
             result = unknownFields.hashCode()
             result = result * 37 + blockId.hashCode()
             result = result * 37 + filePath.hashCode()

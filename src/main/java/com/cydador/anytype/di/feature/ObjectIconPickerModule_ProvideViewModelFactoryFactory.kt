@@ -36,7 +36,7 @@ public class ObjectIconPickerModule_ProvideViewModelFactoryFactory(
     val dispatcher = dispatcherProvider.get()
     val analytics = analyticsProvider.get()
     // Touches the Emoji object so it is initialized.
-    val emoji = Emoji
+    Emoji
     // The arguments follow the fetch order above, so a new dependency has to be added in both
     // places.
     return ObjectIconPickerViewModelFactory(setEmojiIcon, setImageIcon, removeIcon,

@@ -11,7 +11,6 @@ import com.cydador.anytype.persistence.db.AnytypeDatabase;
 import com.cydador.anytype.persistence.model.AccountTable;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Blocking access to the Accounts table. Every write runs in its own transaction; if the statement
@@ -29,7 +28,6 @@ public final class AccountDao_Impl extends AccountDao {
   public AccountDao_Impl(AnytypeDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfAccountTable = new AccountInsertionAdapter(__db);
-    new AtomicBoolean(false);
     this.__updateAdapterOfAccountTable = new AccountUpdateAdapter(__db);
     this.__preparedStmtOfClear = new AccountClearStatement(__db);
   }
