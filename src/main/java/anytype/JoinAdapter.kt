@@ -5,6 +5,8 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import okio.ByteString
 
 import kotlin.reflect.KClass
 
@@ -15,9 +17,9 @@ class `Event$User$Block$Join$Companion$ADAPTER$1`(reference: KClass<*>) : ProtoA
     FieldEncoding.LENGTH_DELIMITED,
     reference,
     "type.googleapis.com/anytype.Event.User.Block.Join",
-    2,
+    Syntax.PROTO_3,
     null,
-    0
+    null
 ) {
   override fun decode(reader: ProtoReader): `Event$User$Block$Join` {
     var account: Event.Account? = null
@@ -57,4 +59,9 @@ class `Event$User$Block$Join$Companion$ADAPTER$1`(reference: KClass<*>) : ProtoA
     writer.writeBytes(value.unknownFields)
     if (value.account != null) Event.Account.ADAPTER.encodeWithTag(writer, 1, value.account)
   }
+
+  override fun redact(value: `Event$User$Block$Join`): `Event$User$Block$Join` = `Event$User$Block$Join`(
+    account = value.account?.let(Event.Account.ADAPTER::redact),
+    unknownFields = ByteString.EMPTY
+  )
 }
